@@ -1,0 +1,6 @@
+package com.telvomex.etunerplus.android;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {}

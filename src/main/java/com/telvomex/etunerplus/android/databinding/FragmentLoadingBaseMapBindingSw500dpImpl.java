@@ -1,0 +1,138 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.telvomex.etunerplus.android.viewmodels.LoadBaseMapViewModel;
+
+/**
+ * Same binding as FragmentLoadingBaseMapBindingImpl. Code holding the
+ * FragmentLoadingBaseMapBinding type may get either one, so the two must stay in step.
+ */
+public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBaseMapBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags;
+    private final LinearLayout mboundView0;
+    private final TextView mboundView2;
+    
+    public FragmentLoadingBaseMapBindingSw500dpImpl(final DataBindingComponent bindingComponent, final View view) {
+        // 3 mapped views: index 0 is the root, 1 the progress bar and 2 the percent text.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, FragmentLoadingBaseMapBindingSw500dpImpl.sIncludes, FragmentLoadingBaseMapBindingSw500dpImpl.sViewsWithIds));
+    }
+    
+    private FragmentLoadingBaseMapBindingSw500dpImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        // One observed slot: slot 0 holds the view model's progress field.
+        super(dataBindingComponent, view, 1, (ProgressBar)array[1]);
+        this.mDirtyFlags = -1L;
+        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
+        (this.mboundView2 = (TextView)array[2]).setTag((Object)null);
+        this.setupWizardLoadingBaseMap.setTag((Object)null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 forces a full rebind, bit 1 marks a progress change and bit 2 a new view
+            // model; mask 0x7 covers all three.
+            this.mDirtyFlags = 4L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public boolean setVariable(final int n, final Object o) {
+        final boolean b = true;
+        boolean b2;
+        // 244 matches the id used in notifyPropertyChanged.
+        if (244 != n) {
+            b2 = false;
+        }
+        else {
+            this.setViewModel((LoadBaseMapViewModel)o);
+            b2 = b;
+        }
+        return b2;
+    }
+    
+    @Override
+    public void setViewModel(final LoadBaseMapViewModel mViewModel) {
+        this.mViewModel = mViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        this.notifyPropertyChanged(244);
+        super.requestRebind();
+    }
+    
+    @Override
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 0: {
+                return this.onChangeViewModelProgress((ObservableInt)o, n2);
+            }
+        }
+    }
+    
+    private boolean onChangeViewModelProgress(final ObservableInt observableInt, final int n) {
+        // ObservableInt reports set() with id 0, so that is the only id handled.
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    protected void executeBindings() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            // Taking and clearing the flags under the lock keeps changes made mid-rebind for the
+            // next pass.
+            this.mDirtyFlags = 0L;
+        }
+        final LoadBaseMapViewModel mViewModel = this.mViewModel;
+        String valueOf = null;
+        int int1 = 0;
+        if ((mDirtyFlags & 0x7L) != 0x0L) {
+            ObservableInt progress = null;
+            if (mViewModel != null) {
+                progress = mViewModel.progress;
+            }
+            // Observation follows the current progress field and stops when it is null.
+            this.updateRegistration(0, progress);
+            if (progress != null) {
+                int1 = progress.get();
+            }
+            // For example, progress 75 shows "75%" and bar 75; with no view model, 0 and "0%".
+            valueOf = String.valueOf(int1) + "%";
+        }
+        if ((mDirtyFlags & 0x7L) != 0x0L) {
+            TextViewBindingAdapter.setText(this.mboundView2, valueOf);
+            this.setupWizardLoadingBaseMap.setProgress(int1);
+        }
+    }
+}
