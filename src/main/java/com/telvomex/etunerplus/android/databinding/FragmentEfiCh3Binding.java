@@ -1,0 +1,111 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.viewmodels.EFIChViewModel;
+import com.telvomex.etunerplus.android.views.GaugeView;
+
+/**
+ * Holds the views of fragment_efi_ch3, fuel and power: battery and fuel pressure gauges; long-
+ * term trim 1 and 2 and MAP bars, and the bound EFIChViewModel.
+ */
+public abstract class FragmentEfiCh3Binding extends ViewDataBinding {
+  @NonNull
+  public final GaugeView batteryGauge;
+
+  @NonNull
+  public final GaugeView fuelPressGauge;
+
+  @NonNull
+  public final ProgressBar progressBar1;
+
+  @NonNull
+  public final ProgressBar progressBar2;
+
+  @NonNull
+  public final ProgressBar progressBar3;
+
+  @NonNull
+  public final LinearLayout t1;
+
+  @NonNull
+  public final LinearLayout t2;
+
+  @NonNull
+  public final LinearLayout t3;
+
+  @Bindable
+  protected EFIChViewModel mViewModel;
+
+  protected FragmentEfiCh3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      GaugeView batteryGauge,
+      GaugeView fuelPressGauge,
+      ProgressBar progressBar1,
+      ProgressBar progressBar2,
+      ProgressBar progressBar3,
+      LinearLayout t1,
+      LinearLayout t2,
+      LinearLayout t3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.batteryGauge = batteryGauge;
+    this.fuelPressGauge = fuelPressGauge;
+    this.progressBar1 = progressBar1;
+    this.progressBar2 = progressBar2;
+    this.progressBar3 = progressBar3;
+    this.t1 = t1;
+    this.t2 = t2;
+    this.t3 = t3;
+  }
+
+  public abstract void setViewModel(@Nullable EFIChViewModel viewModel);
+
+  @Nullable
+  public EFIChViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentEfiCh3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEfiCh3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEfiCh3Binding>inflateInternal(inflater, R.layout.fragment_efi_ch3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEfiCh3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEfiCh3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentEfiCh3Binding>inflateInternal(inflater, R.layout.fragment_efi_ch3, null, false, component);
+  }
+
+  public static FragmentEfiCh3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEfiCh3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEfiCh3Binding)bind(component, view, R.layout.fragment_efi_ch3);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Default variant of fragment_etuner_display. The only layout file carries the sw500dp tag, so a
+ * default-tagged root would have the same slots; the sw500dp binding serves it unchanged.
+ */
+public class FragmentEtunerDisplayBindingImpl extends FragmentEtunerDisplayBindingSw500dpImpl {
+
+    public FragmentEtunerDisplayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,46 @@
+package com.telvomex.etunerplus.android.viewmodels;
+
+import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
+import com.telvomex.etunerplus.android.managers.DefaultMapsManager;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds LoadMapViewModel instances, then sets the BaseViewModel manager fields on each one.
+ */
+public final class LoadMapViewModel_Factory implements Factory<LoadMapViewModel> {
+  private final Provider<BaseToolbarActivity> activityProvider;
+
+  private final Provider<ECUManager> mEcuManagerProvider;
+
+  private final Provider<DefaultMapsManager> mDefaultMapsManagerProvider;
+
+  public LoadMapViewModel_Factory(Provider<BaseToolbarActivity> activityProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider) {
+    this.activityProvider = activityProvider;
+    this.mEcuManagerProvider = mEcuManagerProvider;
+    this.mDefaultMapsManagerProvider = mDefaultMapsManagerProvider;
+  }
+
+  @Override
+  public LoadMapViewModel get() {
+    LoadMapViewModel instance = newInstance(activityProvider.get());
+    BaseViewModel_MembersInjector.injectMEcuManager(instance, mEcuManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMDefaultMapsManager(instance, mDefaultMapsManagerProvider.get());
+    return instance;
+  }
+
+  public static LoadMapViewModel_Factory create(Provider<BaseToolbarActivity> activityProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider) {
+    return new LoadMapViewModel_Factory(activityProvider, mEcuManagerProvider, mDefaultMapsManagerProvider);
+  }
+
+  public static LoadMapViewModel newInstance(BaseToolbarActivity activity) {
+    return new LoadMapViewModel(activity);
+  }
+}
