@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.databinding.ActivityLogDisplayBinding;
+import com.telvomex.etunerplus.android.model.DatabaseHelper;
+import com.telvomex.etunerplus.android.model.Logger;
+import com.telvomex.etunerplus.android.utils.Log;
 import com.telvomex.etunerplus.android.utils.Utils;
 import com.telvomex.etunerplus.android.viewmodels.LogDisplayViewModel;
 import com.jjoe64.graphview.GraphView;
@@ -19,8 +22,11 @@ import com.jjoe64.graphview.series.DataPointInterface;
 import com.jjoe64.graphview.series.LineGraphSeries;
 import com.jjoe64.graphview.series.OnDataPointTapListener;
 import com.jjoe64.graphview.series.Series;
+import com.opencsv.CSVReader;
 
+import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
@@ -103,7 +109,15 @@ public class LogDisplayActivity extends BaseToolbarActivity {
 
 
         updateLogCode(intent);
-
+        // The trip's rows as its CSV export wrote them: the header row, then one row per sample.
+        try (CSVReader reader = new CSVReader(new FileReader(DatabaseHelper.LOG_FOLDER + "log_" + logCode + ".csv"))) {
+            values = reader.readAll();
+        } catch (Exception e) {
+            Log.e(TAG, "no log for trip " + logCode + ": " + e);
+        }
+        for (int row = 1; row < values.size(); row++) {
+            timeList.add(values.get(row)[Arrays.asList(values.get(0)).indexOf(Logger.COLUMN_TIME)]);
+        }
 
         graphView = findViewById(R.id.graphviewer_log);
         // Keep the returned view; later viewport and series setup applies to it.

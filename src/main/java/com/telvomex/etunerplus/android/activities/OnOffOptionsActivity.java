@@ -65,6 +65,10 @@ public class OnOffOptionsActivity extends BaseToolbarActivity implements
                 this);
     }
 
+    public void onIdleControlClicked(View view) {
+        mOnOffOptionsViewModel.toggleIdleControl(view);
+    }
+
     @Override
     public void onFuelPumpPWMOK() {
         mOnOffOptionsViewModel.enableFuelPumpPWM();

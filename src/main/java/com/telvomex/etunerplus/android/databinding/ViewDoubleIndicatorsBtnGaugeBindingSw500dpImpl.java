@@ -188,6 +188,11 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The bits are copied and cleared under the lock. A setter called while views are being
         // written sets fresh bits and triggers another pass, so its change is not lost.

@@ -158,6 +158,11 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The bits are snapshotted and cleared under the lock. A setter called during the pass
         // raises new bits and schedules another pass.

@@ -187,6 +187,11 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

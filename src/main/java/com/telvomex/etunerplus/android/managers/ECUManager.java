@@ -1,8 +1,10 @@
 package com.telvomex.etunerplus.android.managers;
 
 import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -175,6 +177,23 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
 
         loadSettings();
         commandQueue = new ECUCommandQueue();
+
+        // Answers LogService's DATALOG_REQUEST with the live values held in ecuDevice.
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent request) {
+                LocalBroadcastManager.getInstance(c).sendBroadcast(new Intent("DATALOG_RESPONSE")
+                        .putExtra("RPM", ecuDevice.getRpm()).putExtra("TPS", ecuDevice.getThrottle1())
+                        .putExtra("H2O", ecuDevice.getWaterTemp()).putExtra("FUEL", ecuDevice.getFuelPress())
+                        .putExtra("AIR", ecuDevice.getAirTemp()).putExtra("VBAT", ecuDevice.getBatt())
+                        .putExtra("IGNSW", ecuDevice.getIgnsw()).putExtra("AFR", ecuDevice.getLambda1())
+                        .putExtra("INJ", ecuDevice.getInjection()).putExtra("DUTY", ecuDevice.getInjDuty())
+                        .putExtra("STFT", ecuDevice.getLambda1Corr()).putExtra("LTFT", ecuDevice.getKfuellearn1())
+                        .putExtra("AFRSP", ecuDevice.getLambdaSetP()).putExtra("SA", ecuDevice.getSpkAdv())
+                        .putExtra("ACCEL", ecuDevice.getAe()).putExtra("VAC", ecuDevice.getVacBoost())
+                        .putExtra("MAP", ecuDevice.getMap()).putExtra("TIME", System.currentTimeMillis()));
+            }
+        }, new IntentFilter("DATALOG_REQUEST"));
     }
 
     private void loadSettings(){

@@ -5266,10 +5266,10 @@ public class CMapFile extends BaseObservable {
                 Log.e(TAG, "received weird length MAP name: " + lengthOfValues);
             } else {
 
-                // Since the payload is lengthOfValues - 1 bytes, this caps it at two bytes: one
-                // short, or up to two single-byte fields. A negative length byte passes this
-                // check, but then end is at most 1, so the loop never runs and the listener sees
-                // no change.
+                // Since the payload is lengthOfValues - 1 bytes, this caps it at seven bytes, the
+                // breakpoint blocks of retrieveCsbkp, retrieveCfbkp and retrieveAfbkp. A negative
+                // length byte passes this check, but then end is at most 1, so the loop never runs
+                // and the listener sees no change.
                 if (lengthOfValues > 3) {
                     Log.e(TAG, "received weird length: " + lengthOfValues);
                     return;

@@ -24,6 +24,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	private static final String TELVOMEX_FOLDER = "Telvomex-V3";
 	private static final String MY_MAPS_FOLDER = "/My Maps/";
 	private static final String BASE_FOLDER = "/sdcard/";
+	/** Folder of the trips' log_<code>.csv exports. */
+	public static final String LOG_FOLDER = BASE_FOLDER + TELVOMEX_FOLDER + MY_MAPS_FOLDER;
 	/**
 	 * Raising this version runs onUpgrade, which drops both tables, so every logged drive and trip
 	 * is lost.
@@ -199,12 +201,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		String filename = "log_" + code + ".csv";
 
 		// For code "7" this gives /sdcard/Telvomex-V3//My Maps//log_7.csv; doubled separators
-		// resolve as single ones. If the folder does not exist, FileWriter throws and the method
-		// returns.
+		// resolve as single ones. A missing folder is created first; if FileWriter still throws,
+		// the method returns.
 		String fileLog = BASE_FOLDER + TELVOMEX_FOLDER + "/" + MY_MAPS_FOLDER
 				+ File.separator + filename;
 
 		File f = new File(fileLog);
+		f.getParentFile().mkdirs();
 		// Both branches open the file for overwriting. Only the first keeps a separate FileWriter
 		// reference to close.
 		if (f.exists() && !f.isDirectory()) {

@@ -164,7 +164,7 @@ public class Stepper extends BaseObservable {
         }
     }
 
-    public void setIncrementValue(Float value) {
+    public void setIncrementValue(float value) {
         incrementValue = value;
     }
 

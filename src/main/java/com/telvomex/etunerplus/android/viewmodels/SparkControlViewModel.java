@@ -132,8 +132,8 @@ public class SparkControlViewModel extends AdvancedTuningBaseViewModel implement
                 AsyncTask.execute(new Runnable() {
                     @Override
                     public void run() {
-                        // intValue drops any fraction, so 1250.0 becomes 1250.
-                        cMapFile.setIdleRpm((short) advanceStart.getValue().get().intValue());
+                        // The cast drops any fraction, so 1250.0 becomes 1250.
+                        cMapFile.setIdleRpm((short) advanceStart.getValue().get());
                         mEcuManager.cancelDatalogTimer();
                         cMapFile.sendIdleRpm();
                         mEcuManager.resumeDatalogTimer();
@@ -179,7 +179,7 @@ public class SparkControlViewModel extends AdvancedTuningBaseViewModel implement
                 AsyncTask.execute(new Runnable() {
                     @Override
                     public void run() {
-                        cMapFile.setTotRpm((short) totalSparkRPM.getValue().get().intValue());
+                        cMapFile.setTotRpm((short) totalSparkRPM.getValue().get());
                         mEcuManager.cancelDatalogTimer();
                         cMapFile.sendTotRpm();
                         mEcuManager.resumeDatalogTimer();

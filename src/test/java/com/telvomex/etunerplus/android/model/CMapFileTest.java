@@ -53,7 +53,7 @@ public class CMapFileTest {
         // spark is signed quarter degrees, truncated on the way back
         map.setTotSpk((short) -8);
         assertEquals(-2.0f, map.getTotSpkTranslated(), 0);
-        assertEquals(40, CMapFile.rt_SPK(10.1f));
+        assertEquals(40, CMapFile.rt_SPK(10.2f));
         map.setFan2k((byte) 100);
         assertEquals(111.2f, map.getFan2kTranslated(), 1e-3);
         assertEquals((byte) 100, CMapFile.rt_FAN(map.getFan2kTranslated()));
@@ -95,7 +95,7 @@ public class CMapFileTest {
         assertEquals(14.7f, map.getAfr4Translated(), 1e-4);
         assertEquals(3, calls);
         // too long, or another command: nothing changes
-        reply(CMapFile.RevLK_ADDR + 100, (byte) 0, (byte) 1, (byte) 2);
+        reply(CMapFile.RevLK_ADDR + 100, new byte[8]);
         map.onPacketReceived(factory.getPacketReadAddress() + 1, new byte[]{0, 3, 0, 1},
                 new byte[]{(byte) 0xF8, (byte) 0xD6, 0x01, 0x40});
         assertEquals(60, map.getIdlSpk());

@@ -1,0 +1,74 @@
+package com.telvomex.etunerplus.android.activities;
+
+import android.content.SharedPreferences;
+
+import com.telvomex.etunerplus.android.managers.BluetoothManager;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+import com.telvomex.etunerplus.android.managers.FileManager;
+import com.telvomex.etunerplus.android.viewmodels.AccelerationFuelAdvanceViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger member injector for AccelerationFuelAdvanceActivity. It fills the four fields declared on
+ * BaseToolbarActivity and then the activity's own view model field, so every field is set once
+ * injectMembers returns.
+ */
+public final class AccelerationFuelAdvanceActivity_MembersInjector implements MembersInjector<AccelerationFuelAdvanceActivity> {
+  private final Provider<BluetoothManager> mBluetoothManagerProvider;
+
+  private final Provider<FileManager> mFileManagerProvider;
+
+  private final Provider<SharedPreferences> mSharedPreferencesProvider;
+
+  private final Provider<ECUManager> mEcuManagerProvider;
+
+  private final Provider<AccelerationFuelAdvanceViewModel> mAccelerationFuelAdvanceViewModelProvider;
+
+  /**
+   * Keeps only the providers. No instance is obtained until injectMembers runs.
+   */
+  public AccelerationFuelAdvanceActivity_MembersInjector(Provider<BluetoothManager> mBluetoothManagerProvider,
+      Provider<FileManager> mFileManagerProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<AccelerationFuelAdvanceViewModel> mAccelerationFuelAdvanceViewModelProvider) {
+    this.mBluetoothManagerProvider = mBluetoothManagerProvider;
+    this.mFileManagerProvider = mFileManagerProvider;
+    this.mSharedPreferencesProvider = mSharedPreferencesProvider;
+    this.mEcuManagerProvider = mEcuManagerProvider;
+    this.mAccelerationFuelAdvanceViewModelProvider = mAccelerationFuelAdvanceViewModelProvider;
+  }
+
+  public static MembersInjector<AccelerationFuelAdvanceActivity> create(
+      Provider<BluetoothManager> mBluetoothManagerProvider,
+      Provider<FileManager> mFileManagerProvider,
+      Provider<SharedPreferences> mSharedPreferencesProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<AccelerationFuelAdvanceViewModel> mAccelerationFuelAdvanceViewModelProvider) {
+    return new AccelerationFuelAdvanceActivity_MembersInjector(mBluetoothManagerProvider, mFileManagerProvider, mSharedPreferencesProvider, mEcuManagerProvider, mAccelerationFuelAdvanceViewModelProvider);
+  }
+
+  /**
+   * Each get() is made per injection, so whether two activities share a manager depends on the
+   * binding's scope, not on this class. Base-class fields are set before the subclass field.
+   */
+  @Override
+  public void injectMembers(AccelerationFuelAdvanceActivity instance) {
+    BaseToolbarActivity_MembersInjector.injectMBluetoothManager(instance, mBluetoothManagerProvider.get());
+    BaseToolbarActivity_MembersInjector.injectMFileManager(instance, mFileManagerProvider.get());
+    BaseToolbarActivity_MembersInjector.injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
+    BaseToolbarActivity_MembersInjector.injectMEcuManager(instance, mEcuManagerProvider.get());
+    injectMAccelerationFuelAdvanceViewModel(instance, mAccelerationFuelAdvanceViewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mAccelerationFuelAdvanceViewModel must stay non-private and in this package.
+   */
+  public static void injectMAccelerationFuelAdvanceViewModel(AccelerationFuelAdvanceActivity instance,
+      AccelerationFuelAdvanceViewModel mAccelerationFuelAdvanceViewModel) {
+    instance.mAccelerationFuelAdvanceViewModel = mAccelerationFuelAdvanceViewModel;
+  }
+}

@@ -1,0 +1,41 @@
+package com.telvomex.etunerplus.android.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.databinding.ActivityAirFuelRatiosAdvanceBinding;
+import com.telvomex.etunerplus.android.utils.Utils;
+import com.telvomex.etunerplus.android.viewmodels.AirFuelRatiosAdvanceViewModel;
+
+import javax.inject.Inject;
+
+public class AirFuelRatiosAdvanceActivity extends BaseToolbarActivity {
+
+  private final static String TAG = AirFuelRatiosAdvanceActivity.class.getSimpleName();
+  @Inject
+  AirFuelRatiosAdvanceViewModel mAirFuelRatiosAdvanceViewModel;
+  private ActivityAirFuelRatiosAdvanceBinding mBinding;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponent().inject(this);
+    mBinding = DataBindingUtil.setContentView(this, R.layout.activity_air_fuel_ratios_advance);
+    mBinding.setViewModel(mAirFuelRatiosAdvanceViewModel);
+    mAirFuelRatiosAdvanceViewModel.setCurrentBinding(mBinding);
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    mAirFuelRatiosAdvanceViewModel.destroy();
+  }
+
+  @Override
+  public void onHelpClicked(View view) {
+    Utils.showHelp(getText(R.string.help_text_self_learn_settings), TAG, this);
+  }
+}

@@ -1,0 +1,47 @@
+package com.telvomex.etunerplus.android.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.databinding.ActivityCrankFuelBinding;
+import com.telvomex.etunerplus.android.utils.Utils;
+import com.telvomex.etunerplus.android.viewmodels.CrankFuelViewModel;
+
+import javax.inject.Inject;
+
+public class CrankFuelActivity extends BaseToolbarActivity {
+
+  private final static String TAG = CrankFuelActivity.class.getSimpleName();
+  @Inject
+  CrankFuelViewModel mCrankFuelViewModel;
+  private ActivityCrankFuelBinding mBinding;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponent().inject(this);
+    mBinding = DataBindingUtil.setContentView(this, R.layout.activity_crank_fuel);
+    mBinding.setViewModel(mCrankFuelViewModel);
+    mCrankFuelViewModel.setCurrentBinding(mBinding);
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    mCrankFuelViewModel.destroy();
+  }
+
+  @Override
+  protected void onAdvanceClicked() {
+    startActivity(new Intent(this, CrankFuelAdvanceActivity.class));
+  }
+
+  @Override
+  public void onHelpClicked(View view) {
+    Utils.showHelp(getText(R.string.help_text_crank_fuel), TAG, this);
+  }
+}

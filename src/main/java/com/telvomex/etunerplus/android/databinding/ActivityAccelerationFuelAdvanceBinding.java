@@ -1,0 +1,126 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.viewmodels.AccelerationFuelAdvanceViewModel;
+
+/**
+ * Base binding for the acceleration fuel advance screen. It holds the views with ids, both
+ * included toolbars and the bound AccelerationFuelAdvanceViewModel, and a subclass implements
+ * setViewModel.
+ */
+public abstract class ActivityAccelerationFuelAdvanceBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout indicatorLights;
+
+  @NonNull
+  public final LinearLayout left;
+
+  @NonNull
+  public final RelativeLayout right;
+
+  @NonNull
+  public final TextView textView19;
+
+  @NonNull
+  public final ViewToolbarTopBinding toolbar;
+
+  @NonNull
+  public final ViewToolbarBottomBinding toolbarBottom;
+
+  @NonNull
+  public final View view;
+
+  @Bindable
+  protected AccelerationFuelAdvanceViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observed fields the subclass tracks.
+   */
+  protected ActivityAccelerationFuelAdvanceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      LinearLayout indicatorLights, LinearLayout left, RelativeLayout right, TextView textView19,
+      ViewToolbarTopBinding toolbar, ViewToolbarBottomBinding toolbarBottom, View view) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.indicatorLights = indicatorLights;
+    this.left = left;
+    this.right = right;
+    this.textView19 = textView19;
+    this.toolbar = toolbar;
+    this.toolbarBottom = toolbarBottom;
+    this.view = view;
+  }
+
+  @Nullable
+  public AccelerationFuelAdvanceViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Accepts null. Implementations store the model for the next binding pass.
+   */
+  public abstract void setViewModel(@Nullable AccelerationFuelAdvanceViewModel viewModel);
+
+  @NonNull
+  public static ActivityAccelerationFuelAdvanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default DataBindingComponent, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityAccelerationFuelAdvanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates activity_acceleration_fuel_advance and returns the binding for its root. With
+    // attachToRoot false, root only supplies layout parameters.
+    return ViewDataBinding.<ActivityAccelerationFuelAdvanceBinding>inflateInternal(inflater, R.layout.activity_acceleration_fuel_advance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAccelerationFuelAdvanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityAccelerationFuelAdvanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent view, no parent layout parameters are applied.
+    return ViewDataBinding.<ActivityAccelerationFuelAdvanceBinding>inflateInternal(inflater, R.layout.activity_acceleration_fuel_advance, null, false, component);
+  }
+
+  public static ActivityAccelerationFuelAdvanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityAccelerationFuelAdvanceBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of an inflated activity_acceleration_fuel_advance layout.
+    return (ActivityAccelerationFuelAdvanceBinding)bind(component, view, R.layout.activity_acceleration_fuel_advance);
+  }
+}

@@ -1,0 +1,71 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.viewmodels.AlternatorTypeViewModel;
+
+public abstract class FragmentAlternatorTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final View view;
+
+  @Bindable
+  protected AlternatorTypeViewModel mViewModel;
+
+  protected FragmentAlternatorTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View view) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.view = view;
+  }
+
+  public abstract void setViewModel(@Nullable AlternatorTypeViewModel viewModel);
+
+  @Nullable
+  public AlternatorTypeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentAlternatorTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlternatorTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragmentAlternatorTypeBinding>inflateInternal(inflater, R.layout.fragment_alternator_type, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentAlternatorTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlternatorTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragmentAlternatorTypeBinding>inflateInternal(inflater, R.layout.fragment_alternator_type, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentAlternatorTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlternatorTypeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (FragmentAlternatorTypeBinding)bind(bindingComponent, view, R.layout.fragment_alternator_type);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * sw500dp variant of fragment_digital_ch4. The layout carries only the default tag; a root with
+ * the sw500dp tag would have the same slots, so the default binding serves it unchanged.
+ */
+public class FragmentDigitalCh4BindingSw500dpImpl extends FragmentDigitalCh4BindingImpl {
+
+    public FragmentDigitalCh4BindingSw500dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

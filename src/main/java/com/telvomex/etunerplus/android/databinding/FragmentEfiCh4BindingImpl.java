@@ -1,0 +1,214 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.telvomex.etunerplus.android.Bindings;
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.model.ECUDevice;
+import com.telvomex.etunerplus.android.model.EdevGaugesLimit;
+import com.telvomex.etunerplus.android.utils.Utils;
+import com.telvomex.etunerplus.android.viewmodels.EFIChViewModel;
+
+/**
+ * Binds EFI channel 4 to viewModel.connectedEcuDevice in the way of channel 1: a gauge or bar
+ * warns while its value is outside its EdevGaugesLimit, and a bar's progress is the value's
+ * percentage within that limit. Bits of mDirtyFlags: 0x1 connectedEcuDevice, 0x2 viewModel, 0x4
+ * full refresh.
+ */
+public class FragmentEfiCh4BindingImpl extends FragmentEfiCh4Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.t1, 9);
+        sViewsWithIds.put(R.id.t2, 10);
+        sViewsWithIds.put(R.id.t3, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final me.grantland.widget.AutofitTextView mboundView3;
+    @NonNull
+    private final me.grantland.widget.AutofitTextView mboundView5;
+    @NonNull
+    private final me.grantland.widget.AutofitTextView mboundView7;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentEfiCh4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentEfiCh4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 watched observable: slot 0 is viewModel.connectedEcuDevice.
+        super(bindingComponent, root, 1
+            , (com.telvomex.etunerplus.android.views.GaugeView) bindings[1]
+            , (com.telvomex.etunerplus.android.views.GaugeView) bindings[2]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.ProgressBar) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            );
+        this.ecuTempGauge.setTag(null);
+        this.oilPressGauge.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (me.grantland.widget.AutofitTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (me.grantland.widget.AutofitTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView7 = (me.grantland.widget.AutofitTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.progressBar1.setTag(null);
+        this.progressBar2.setTag(null);
+        this.progressBar3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 244: viewModel
+        if (244 == variableId) {
+            setViewModel((EFIChViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable EFIChViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(244);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelConnectedEcuDevice((ECUDevice) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelConnectedEcuDevice(ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
+        // The device reports each live page as a whole-object change (fieldId 0).
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EFIChViewModel viewModel = mViewModel;
+        ECUDevice viewModelConnectedEcuDevice = null;
+        float ecuTemp = 0f;
+        boolean ecuTempWarning = false;
+        float oilpress = 0f;
+        boolean oilpressWarning = false;
+        String knocksumText = null;
+        int knocksumProgress = 0;
+        boolean knocksumWarning = false;
+        String idleoutText = null;
+        int idleoutProgress = 0;
+        boolean idleoutWarning = false;
+        String dbwTargetText = null;
+        int dbwTargetProgress = 0;
+        boolean dbwTargetWarning = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelConnectedEcuDevice = viewModel.connectedEcuDevice;
+            }
+            updateRegistration(0, viewModelConnectedEcuDevice);
+            // Without a device every value reads 0f, which can still fall outside a limit.
+            ecuTemp = (viewModelConnectedEcuDevice != null) ? viewModelConnectedEcuDevice.getEcuTemp() : 0f;
+            ecuTempWarning = ecuTemp < EdevGaugesLimit.GAUGE_ECUTEMP.getLow() || ecuTemp > EdevGaugesLimit.GAUGE_ECUTEMP.getHigh();
+            oilpress = (viewModelConnectedEcuDevice != null) ? viewModelConnectedEcuDevice.getOilpress() : 0f;
+            oilpressWarning = oilpress < EdevGaugesLimit.GAUGE_OILPRESS.getLow() || oilpress > EdevGaugesLimit.GAUGE_OILPRESS.getHigh();
+            float knocksum = (viewModelConnectedEcuDevice != null) ? viewModelConnectedEcuDevice.getKnocksum() : 0f;
+            knocksumText = String.format(mboundView3.getResources().getString(R.string.float_precision_0), knocksum);
+            knocksumWarning = knocksum < EdevGaugesLimit.GAUGE_KNOCK.getLow() || knocksum > EdevGaugesLimit.GAUGE_KNOCK.getHigh();
+            knocksumProgress = Math.round((knocksum - (float) EdevGaugesLimit.GAUGE_KNOCK.getLow()) / (float) (EdevGaugesLimit.GAUGE_KNOCK.getHigh() - EdevGaugesLimit.GAUGE_KNOCK.getLow()) * 100f);
+            float idleout = (viewModelConnectedEcuDevice != null) ? viewModelConnectedEcuDevice.getIdleout() : 0f;
+            idleoutText = String.format(mboundView5.getResources().getString(R.string.float_precision_0), idleout);
+            idleoutWarning = idleout < EdevGaugesLimit.GAUGE_TPS.getLow() || idleout > EdevGaugesLimit.GAUGE_TPS.getHigh();
+            idleoutProgress = Math.round((idleout - (float) EdevGaugesLimit.GAUGE_TPS.getLow()) / (float) (EdevGaugesLimit.GAUGE_TPS.getHigh() - EdevGaugesLimit.GAUGE_TPS.getLow()) * 100f);
+            float dbwTarget = (viewModelConnectedEcuDevice != null) ? viewModelConnectedEcuDevice.getDbwTarget() : 0f;
+            dbwTargetText = String.format(mboundView7.getResources().getString(R.string.float_precision_0), dbwTarget);
+            dbwTargetWarning = dbwTarget < EdevGaugesLimit.GAUGE_TPS.getLow() || dbwTarget > EdevGaugesLimit.GAUGE_TPS.getHigh();
+            dbwTargetProgress = Math.round((dbwTarget - (float) EdevGaugesLimit.GAUGE_TPS.getLow()) / (float) (EdevGaugesLimit.GAUGE_TPS.getHigh() - EdevGaugesLimit.GAUGE_TPS.getLow()) * 100f);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.ecuTempGauge.setShowWarningOverlay(ecuTempWarning);
+            Bindings.setTextValueFormat(this.ecuTempGauge, Utils.FloatFormat.ZERO, ecuTemp);
+            Bindings.setSmallTargetValue(this.ecuTempGauge, ecuTemp, true);
+            this.oilPressGauge.setShowWarningOverlay(oilpressWarning);
+            Bindings.setTextValueFormat(this.oilPressGauge, Utils.FloatFormat.ZERO, oilpress);
+            Bindings.setSmallTargetValue(this.oilPressGauge, oilpress, true);
+            ViewBindingAdapter.setBackground(this.mboundView3, AppCompatResources.getDrawable(mboundView3.getContext(),
+                    knocksumWarning ? R.drawable.bg_btn_toolbar_gauge_overlay : R.drawable.bg_btn_toolbar_gauge));
+            TextViewBindingAdapter.setText(this.mboundView3, knocksumText);
+            this.progressBar1.setProgress(knocksumProgress);
+            ViewBindingAdapter.setBackground(this.mboundView5, AppCompatResources.getDrawable(mboundView5.getContext(),
+                    idleoutWarning ? R.drawable.bg_btn_toolbar_gauge_overlay : R.drawable.bg_btn_toolbar_gauge));
+            TextViewBindingAdapter.setText(this.mboundView5, idleoutText);
+            this.progressBar2.setProgress(idleoutProgress);
+            ViewBindingAdapter.setBackground(this.mboundView7, AppCompatResources.getDrawable(mboundView7.getContext(),
+                    dbwTargetWarning ? R.drawable.bg_btn_toolbar_gauge_overlay : R.drawable.bg_btn_toolbar_gauge));
+            TextViewBindingAdapter.setText(this.mboundView7, dbwTargetText);
+            this.progressBar3.setProgress(dbwTargetProgress);
+        }
+        // Progress drawables are set only on a full refresh, as on channel 1.
+        if ((dirtyFlags & 0x4L) != 0) {
+            progressBar1.setProgressDrawable(AppCompatResources.getDrawable(progressBar1.getContext(), R.drawable.bg_progress_blue));
+            progressBar2.setProgressDrawable(AppCompatResources.getDrawable(progressBar2.getContext(), R.drawable.bg_progress_red));
+            progressBar3.setProgressDrawable(AppCompatResources.getDrawable(progressBar3.getContext(), R.drawable.bg_progress_red));
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.utils.Stepper;
+
+/**
+ * Base binding for view_stepper_horizontal: a Stepper in one row with a zone indicator that
+ * radioState lights.
+ */
+public abstract class ViewStepperHorizontalBinding extends ViewDataBinding {
+  @NonNull
+  public final Button stepperDecrement;
+
+  @NonNull
+  public final Button stepperIncrement;
+
+  @NonNull
+  public final TextView stepperValue;
+
+  @Bindable
+  protected Stepper mStepper;
+
+  @Bindable
+  protected Stepper.RadioState mRadioState;
+
+  protected ViewStepperHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button stepperDecrement,
+      Button stepperIncrement,
+      TextView stepperValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stepperDecrement = stepperDecrement;
+    this.stepperIncrement = stepperIncrement;
+    this.stepperValue = stepperValue;
+  }
+
+  @Nullable
+  public Stepper getStepper() {
+    return mStepper;
+  }
+
+  public abstract void setStepper(@Nullable Stepper stepper);
+
+  @Nullable
+  public Stepper.RadioState getRadioState() {
+    return mRadioState;
+  }
+
+  public abstract void setRadioState(@Nullable Stepper.RadioState radioState);
+
+  @NonNull
+  public static ViewStepperHorizontalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStepperHorizontalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewStepperHorizontalBinding>inflateInternal(inflater, R.layout.view_stepper_horizontal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewStepperHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStepperHorizontalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewStepperHorizontalBinding>inflateInternal(inflater, R.layout.view_stepper_horizontal, null, false, component);
+  }
+
+  public static ViewStepperHorizontalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewStepperHorizontalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewStepperHorizontalBinding)bind(component, view, R.layout.view_stepper_horizontal);
+  }
+}

@@ -1,0 +1,84 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvomex.etunerplus.android.R;
+import com.telvomex.etunerplus.android.utils.Stepper;
+
+/**
+ * Base binding for view_stepper_horizontal_no_btn: a Stepper in one row, without the indicator.
+ */
+public abstract class ViewStepperHorizontalNoBtnBinding extends ViewDataBinding {
+  @NonNull
+  public final Button stepperDecrement;
+
+  @NonNull
+  public final Button stepperIncrement;
+
+  @NonNull
+  public final TextView stepperValue;
+
+  @Bindable
+  protected Stepper mStepper;
+
+  protected ViewStepperHorizontalNoBtnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button stepperDecrement,
+      Button stepperIncrement,
+      TextView stepperValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stepperDecrement = stepperDecrement;
+    this.stepperIncrement = stepperIncrement;
+    this.stepperValue = stepperValue;
+  }
+
+  @Nullable
+  public Stepper getStepper() {
+    return mStepper;
+  }
+
+  public abstract void setStepper(@Nullable Stepper stepper);
+
+  @NonNull
+  public static ViewStepperHorizontalNoBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStepperHorizontalNoBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewStepperHorizontalNoBtnBinding>inflateInternal(inflater, R.layout.view_stepper_horizontal_no_btn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewStepperHorizontalNoBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStepperHorizontalNoBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewStepperHorizontalNoBtnBinding>inflateInternal(inflater, R.layout.view_stepper_horizontal_no_btn, null, false, component);
+  }
+
+  public static ViewStepperHorizontalNoBtnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewStepperHorizontalNoBtnBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewStepperHorizontalNoBtnBinding)bind(component, view, R.layout.view_stepper_horizontal_no_btn);
+  }
+}

@@ -1,0 +1,46 @@
+package com.telvomex.etunerplus.android.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
+import com.telvomex.etunerplus.android.databinding.FragmentFuelInjectorsBinding;
+import com.telvomex.etunerplus.android.viewmodels.FuelInjectorsViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Thin shell: all screen state lives in the injected view model, and the fragment only connects
+ * the layout to it.
+ */
+public class FuelInjectorsFragment extends Fragment {
+
+    @Inject
+    FuelInjectorsViewModel mFuelInjectorsViewModel;
+
+    public static FuelInjectorsFragment newInstance() { return new FuelInjectorsFragment(); }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((BaseToolbarActivity)getActivity()).getComponent().inject(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentFuelInjectorsBinding binding = FragmentFuelInjectorsBinding.inflate(inflater, container, false);
+        binding.setViewModel(mFuelInjectorsViewModel);
+        mFuelInjectorsViewModel.setCurrentBinding(binding);
+        return binding.getRoot();
+    }
+}

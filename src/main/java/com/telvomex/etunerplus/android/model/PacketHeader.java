@@ -1,0 +1,9 @@
+package com.telvomex.etunerplus.android.model;
+
+/**
+ * Header bytes that lead an ECU packet.
+ */
+public interface PacketHeader {
+
+    byte[] getByteArray();
+}

@@ -1,0 +1,52 @@
+package com.telvomex.etunerplus.android.viewmodels;
+
+import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
+import com.telvomex.etunerplus.android.managers.DefaultMapsManager;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AlternatorTypeViewModel_Factory implements Factory<AlternatorTypeViewModel> {
+  private final Provider<BaseToolbarActivity> activityProvider;
+
+  private final Provider<ECUManager> mEcuManagerProvider;
+
+  private final Provider<DefaultMapsManager> mDefaultMapsManagerProvider;
+
+  private final Provider<DefaultMapsManager> defaultMapsManagerProvider;
+
+  public AlternatorTypeViewModel_Factory(
+      Provider<BaseToolbarActivity> activityProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider,
+      Provider<DefaultMapsManager> defaultMapsManagerProvider) {
+    this.activityProvider = activityProvider;
+    this.mEcuManagerProvider = mEcuManagerProvider;
+    this.mDefaultMapsManagerProvider = mDefaultMapsManagerProvider;
+    this.defaultMapsManagerProvider = defaultMapsManagerProvider;
+  }
+
+  @Override
+  public AlternatorTypeViewModel get() {
+    AlternatorTypeViewModel instance = newInstance(activityProvider.get());
+    BaseViewModel_MembersInjector.injectMEcuManager(instance, mEcuManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMDefaultMapsManager(instance, mDefaultMapsManagerProvider.get());
+    AlternatorTypeViewModel_MembersInjector.injectDefaultMapsManager(instance, defaultMapsManagerProvider.get());
+    return instance;
+  }
+
+  public static AlternatorTypeViewModel_Factory create(
+      Provider<BaseToolbarActivity> activityProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider,
+      Provider<DefaultMapsManager> defaultMapsManagerProvider) {
+    return new AlternatorTypeViewModel_Factory(
+        activityProvider, mEcuManagerProvider, mDefaultMapsManagerProvider, defaultMapsManagerProvider);
+  }
+
+  public static AlternatorTypeViewModel newInstance(BaseToolbarActivity activity) {
+    return new AlternatorTypeViewModel(activity);
+  }
+}

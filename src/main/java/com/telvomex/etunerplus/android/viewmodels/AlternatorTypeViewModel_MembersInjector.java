@@ -1,0 +1,45 @@
+package com.telvomex.etunerplus.android.viewmodels;
+
+import com.telvomex.etunerplus.android.managers.DefaultMapsManager;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AlternatorTypeViewModel_MembersInjector
+    implements MembersInjector<AlternatorTypeViewModel> {
+  private final Provider<ECUManager> mEcuManagerProvider;
+
+  private final Provider<DefaultMapsManager> mDefaultMapsManagerProvider;
+
+  private final Provider<DefaultMapsManager> defaultMapsManagerProvider;
+
+  public AlternatorTypeViewModel_MembersInjector(
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider,
+      Provider<DefaultMapsManager> defaultMapsManagerProvider) {
+    this.mEcuManagerProvider = mEcuManagerProvider;
+    this.mDefaultMapsManagerProvider = mDefaultMapsManagerProvider;
+    this.defaultMapsManagerProvider = defaultMapsManagerProvider;
+  }
+
+  public static MembersInjector<AlternatorTypeViewModel> create(
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider,
+      Provider<DefaultMapsManager> defaultMapsManagerProvider) {
+    return new AlternatorTypeViewModel_MembersInjector(mEcuManagerProvider, mDefaultMapsManagerProvider, defaultMapsManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(AlternatorTypeViewModel instance) {
+    BaseViewModel_MembersInjector.injectMEcuManager(instance, mEcuManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMDefaultMapsManager(instance, mDefaultMapsManagerProvider.get());
+    injectDefaultMapsManager(instance, defaultMapsManagerProvider.get());
+  }
+
+  public static void injectDefaultMapsManager(AlternatorTypeViewModel instance,
+      DefaultMapsManager defaultMapsManager) {
+    instance.defaultMapsManager = defaultMapsManager;
+  }
+}

@@ -1,0 +1,43 @@
+package com.telvomex.etunerplus.android.viewmodels;
+
+import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
+import com.telvomex.etunerplus.android.managers.DefaultMapsManager;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SetupWizardAlternativeHomeViewModel_Factory implements Factory<SetupWizardAlternativeHomeViewModel> {
+  private final Provider<BaseToolbarActivity> activityProvider;
+
+  private final Provider<ECUManager> mEcuManagerProvider;
+
+  private final Provider<DefaultMapsManager> mDefaultMapsManagerProvider;
+
+  public SetupWizardAlternativeHomeViewModel_Factory(Provider<BaseToolbarActivity> activityProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider) {
+    this.activityProvider = activityProvider;
+    this.mEcuManagerProvider = mEcuManagerProvider;
+    this.mDefaultMapsManagerProvider = mDefaultMapsManagerProvider;
+  }
+
+  @Override
+  public SetupWizardAlternativeHomeViewModel get() {
+    SetupWizardAlternativeHomeViewModel instance = newInstance(activityProvider.get());
+    BaseViewModel_MembersInjector.injectMEcuManager(instance, mEcuManagerProvider.get());
+    BaseViewModel_MembersInjector.injectMDefaultMapsManager(instance, mDefaultMapsManagerProvider.get());
+    return instance;
+  }
+
+  public static SetupWizardAlternativeHomeViewModel_Factory create(Provider<BaseToolbarActivity> activityProvider,
+      Provider<ECUManager> mEcuManagerProvider,
+      Provider<DefaultMapsManager> mDefaultMapsManagerProvider) {
+    return new SetupWizardAlternativeHomeViewModel_Factory(activityProvider, mEcuManagerProvider, mDefaultMapsManagerProvider);
+  }
+
+  public static SetupWizardAlternativeHomeViewModel newInstance(BaseToolbarActivity activity) {
+    return new SetupWizardAlternativeHomeViewModel(activity);
+  }
+}

@@ -1,0 +1,61 @@
+package com.telvomex.etunerplus.android.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.robolectric.RuntimeEnvironment;
+
+import com.telvomex.etunerplus.android.DataBinderMapperImpl;
+import com.telvomex.etunerplus.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/**
+ * Every layout the app's mapper knows inflates through DataBindingUtil into its binding, and every
+ * view and include slot of that binding is found: a wrong tag, a missing slot or a misplaced
+ * include fails here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutBindingTest {
+
+    @Test
+    public void everyMappedLayoutBindsAllItsSlots() throws Exception {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int mapped = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            String name = layout.getName();
+            if (mapper.getLayoutId("layout/" + name + "_0") == 0 && mapper.getLayoutId("layout-sw500dp/" + name + "_0") == 0) {
+                continue;
+            }
+            mapped++;
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), new FrameLayout(context), false);
+            assertNotNull(name, binding);
+            binding.executePendingBindings();
+            for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Field slot : c.getDeclaredFields()) {
+                    // mXxx fields are the binding's variables, not slots
+                    if (!Modifier.isStatic(slot.getModifiers()) && !slot.getName().matches("m[A-Z].*") && (View.class.isAssignableFrom(slot.getType())
+                            || ViewDataBinding.class.isAssignableFrom(slot.getType()))) {
+                        slot.setAccessible(true);
+                        assertNotNull(name + "." + slot.getName(), slot.get(binding));
+                    }
+                }
+            }
+        }
+        assertEquals(93, mapped);
+    }
+}
