@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -131,15 +132,30 @@ public class EcuLinkTest {
     }
 
     @Test
-    public void silentEcuTimesOutAndLeavesQueueIdle() {
+    public void btChipReconfigureUnpairsRediscoversAndReconnects() {
+        connect();
+        ecuManager.mBTChipReconfigureState = ECUManager.BTCONFIGURE_PROCES_T.RECONFIGURE_BTCHIP;
+        ecuManager.disconnect();
+
+        assertTrue(await(() -> BluetoothAdapter.getDefaultAdapter().isDiscovering(), 5000));
+        assertEquals(BluetoothDevice.BOND_NONE, ecu.getDevice().getBondState());
+        assertTrue(ecu.answerDiscovery());
+        assertEquals(ECUManager.BTCONFIGURE_PROCES_T.DONE, ecuManager.mBTChipReconfigureState);
+        assertTrue(await(() -> ecuManager.getMotorConnectionStatus().get() == MotorConnection.CONNECTED, 5000));
+        assertTrue(await(() -> ecuManager.getCmapFile().isMapValid(), 10000));
+    }
+
+    @Test
+    public void silentEcuTimesOutUntilItAnswers() {
         ecu.setSilent(true);
         ecuManager.connect(ecu.getDevice());
         assertTrue(await(() -> ecuManager.getMotorConnectionStatus().get() == MotorConnection.CONNECTED, 5000));
-        ecuManager.cancelDatalogTimer();
 
-        assertFalse(offMain(() -> ecuManager.readDataPacket(factory.getEcuValueAddress(), (short) 0x0F, (short) 2), 15000));
-        assertTrue(ecuManager.isEcuConnectionIdle());
+        assertTrue(await(() -> ecuManager.getmPacketError() > 0, 5000));
         assertFalse(ecuManager.getCmapFile().isMapValid());
+
+        ecu.setSilent(false);
+        assertTrue(await(() -> ecuManager.getCmapFile().isMapValid(), 30000));
     }
 
     @Test

@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
  * STAND-IN FOR THE ECU DEVICE, used by tests only: it is not the ECU and not part of the app. It
  * serves the far end of Robolectric's Bluetooth socket from a memory image (map with its 32-byte
  * name, the 3500-byte values block at 0x4001D694, live pages 1 and 2), speaking the app's own
- * protocol through Packet and ProFlo4Factory. See /work/ECU_STANDIN.md.
+ * protocol through Packet and ProFlo4Factory.
  *
  * <pre>
  *   StandInEcu ecu = StandInEcu.pairAndServe();          // in @Before; ecu.stop() in @After
@@ -158,6 +158,7 @@ public final class StandInEcu {
     private void pair() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(device).setCreatedBond(true);
         Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
         bonded.add(device);
         shadowOf(adapter).setBondedDevices(bonded);

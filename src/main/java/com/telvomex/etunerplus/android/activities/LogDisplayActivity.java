@@ -209,67 +209,67 @@ public class LogDisplayActivity extends BaseToolbarActivity {
                 // accel, 15 vacuum.
                 switch (setting) {
                     case 0:
-                        rpm.appendData(datapoint, false, 0);
+                        rpm.appendData(datapoint, false, values.size());
                         list_rpm.add(doubleValue);
                         break;
                     case 1:
-                        tps.appendData(datapoint, false, 0);
+                        tps.appendData(datapoint, false, values.size());
                         list_tps.add(doubleValue);
                         break;
                     case 2:
-                        coolant.appendData(datapoint, false, 0);
+                        coolant.appendData(datapoint, false, values.size());
                         list_coolant.add(doubleValue);
                         break;
                     case 3:
-                        fp.appendData(datapoint, false, 0);
+                        fp.appendData(datapoint, false, values.size());
                         list_fp.add(doubleValue);
                         break;
                     case 4:
-                        air.appendData(datapoint, false, 0);
+                        air.appendData(datapoint, false, values.size());
                         list_air.add(doubleValue);
                         break;
                     case 5:
-                        batt.appendData(datapoint, false, 0);
+                        batt.appendData(datapoint, false, values.size());
                         list_batt.add(doubleValue);
                         break;
                     case 6:
-                        ignsw.appendData(datapoint, false, 0);
+                        ignsw.appendData(datapoint, false, values.size());
                         list_ignsw.add(doubleValue);
                         break;
                     case 7:
-                        afr.appendData(datapoint, false, 0);
+                        afr.appendData(datapoint, false, values.size());
                         list_afr.add(doubleValue);
                         break;
                     case 8:
-                        inj.appendData(datapoint, false, 0);
+                        inj.appendData(datapoint, false, values.size());
                         list_inj.add(doubleValue);
                         break;
                     case 9:
-                        duty.appendData(datapoint, false, 0);
+                        duty.appendData(datapoint, false, values.size());
                         list_duty.add(doubleValue);
                         break;
                     case 10:
-                        stft.appendData(datapoint, false, 0);
+                        stft.appendData(datapoint, false, values.size());
                         list_stft.add(doubleValue);
                         break;
                     case 11:
-                        ltft.appendData(datapoint, false, 0);
+                        ltft.appendData(datapoint, false, values.size());
                         list_ltft.add(doubleValue);
                         break;
                     case 12:
-                        afrsp.appendData(datapoint, false, 0);
+                        afrsp.appendData(datapoint, false, values.size());
                         list_afrsp.add(doubleValue);
                         break;
                     case 13:
-                        spark.appendData(datapoint, false, 0);
+                        spark.appendData(datapoint, false, values.size());
                         list_spark.add(doubleValue);
                         break;
                     case 14:
-                        accel.appendData(datapoint, false, 0);
+                        accel.appendData(datapoint, false, values.size());
                         list_accel.add(doubleValue);
                         break;
                     case 15:
-                        vacuum.appendData(datapoint, false, 0);
+                        vacuum.appendData(datapoint, false, values.size());
                         list_vacuum.add(doubleValue);
                         break;
                 }

@@ -101,7 +101,8 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
     /**
      * This is the two-way link for the home button. When the child reports a change of property id
      * 112, the child's isVisible value is copied back into showHomeBtn, which notifies id 195 and
-     * schedules a rebind. The back and advance buttons below follow the same pattern.
+     * schedules a rebind. An unchanged value is not copied, or each rebind would report it again.
+     * The back and advance buttons below follow the same pattern.
      */
     private ViewDataBinding.PropertyChangedInverseListener mboundView11isVisible = new ViewDataBinding.PropertyChangedInverseListener(112) {
         @Override
@@ -109,7 +110,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
             // Inverse of showHomeBtn is setShowHomeBtn(isVisible)
             java.lang.Boolean isVisible = mboundView11.getIsVisible();
             ViewToolbarBottomBindingImpl binding = ViewToolbarBottomBindingImpl.this;
-            if (binding != null) {
+            if (binding != null && !java.util.Objects.equals(isVisible, binding.mShowHomeBtn)) {
                 binding.setShowHomeBtn(isVisible);
             }
         }
@@ -120,7 +121,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
             // Inverse of showBackBtn is setShowBackBtn(isVisible)
             java.lang.Boolean isVisible = mboundView12.getIsVisible();
             ViewToolbarBottomBindingImpl binding = ViewToolbarBottomBindingImpl.this;
-            if (binding != null) {
+            if (binding != null && !java.util.Objects.equals(isVisible, binding.mShowBackBtn)) {
                 binding.setShowBackBtn(isVisible);
             }
         }
@@ -131,7 +132,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
             // Inverse of showAdvanceBtn is setShowAdvanceBtn(isVisible)
             java.lang.Boolean isVisible = mboundView13.getIsVisible();
             ViewToolbarBottomBindingImpl binding = ViewToolbarBottomBindingImpl.this;
-            if (binding != null) {
+            if (binding != null && !java.util.Objects.equals(isVisible, binding.mShowAdvanceBtn)) {
                 binding.setShowAdvanceBtn(isVisible);
             }
         }

@@ -128,7 +128,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
     public BTCONFIGURE_PROCES_T mBTChipReconfigureState = BTCONFIGURE_PROCES_T.NONE;
     public int mBTChipRetryCount = 0;
     private static boolean mFirmwareFlashMode;
-    private boolean ackReceived = false, nakReceived = false, packetReceived = false;
+    private volatile boolean ackReceived = false, nakReceived = false, packetReceived = false;
     private boolean mBootModeEnabled = false;
     private boolean mManualDisconnect = false;
 

@@ -5270,7 +5270,7 @@ public class CMapFile extends BaseObservable {
                 // breakpoint blocks of retrieveCsbkp, retrieveCfbkp and retrieveAfbkp. A negative
                 // length byte passes this check, but then end is at most 1, so the loop never runs
                 // and the listener sees no change.
-                if (lengthOfValues > 3) {
+                if (lengthOfValues > 8) {
                     Log.e(TAG, "received weird length: " + lengthOfValues);
                     return;
                 }

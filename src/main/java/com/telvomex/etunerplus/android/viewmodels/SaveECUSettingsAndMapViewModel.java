@@ -132,6 +132,7 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
                 saveCurrentMapViewModel.setValueByteArray(result);
             }
             isReading.set(false);
+            mEcuManager.resumeDatalogTimer();
         }
 
 

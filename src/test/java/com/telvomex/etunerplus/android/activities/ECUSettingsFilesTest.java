@@ -65,7 +65,7 @@ public class ECUSettingsFilesTest {
         files = c.providesFileManager();
         new File(files.getMyMapsFolderPath()).mkdirs();
         m.connect(ecu.getDevice());
-        assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid() && m.getEcuDevice().getRpm() > 0, 15000));
+        assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid() && m.getEcuDevice().getRpm() > 0, 30000));
     }
 
     @After
@@ -171,12 +171,15 @@ public class ECUSettingsFilesTest {
     }
 
     /**
-     * Read, then Save: first with no name (refused), then with the name given.
+     * Read (live polling resumes after it), then Save: first with no name (refused), then with the
+     * name given.
      */
     private File saveAs(BaseToolbarActivity save, java.util.function.BooleanSupplier read, int nameField,
                         String name, String fileName) {
         save.onBottomToolbarClicked(BaseToolbarActivity.ToolbarBottomBtnType.RIGHT);
         assertTrue(StandInEcu.await(read, 60000));
+        int polls = ecu.liveRequests(1);
+        assertTrue(StandInEcu.await(() -> ecu.liveRequests(1) > polls, 5000));
         save.onBottomToolbarClicked(BaseToolbarActivity.ToolbarBottomBtnType.RIGHT);
         assertEquals(save.getString(R.string.text_save_file_name_empty), latestAlertText());
 

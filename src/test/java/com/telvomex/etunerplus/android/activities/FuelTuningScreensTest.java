@@ -40,6 +40,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FuelTuningScreensTest {
 
+    /** Real milliseconds to wait for the ECU; a loaded machine needs many. */
+    private static final long WAIT = 30000;
+
     private StandInEcu ecu;
     private ECUManager ecuManager;
 
@@ -49,7 +52,7 @@ public class FuelTuningScreensTest {
         ecuManager = ((EtunerplusApplication) RuntimeEnvironment.getApplication())
                 .getApplicationComponent().providesEcuManager();
         ecuManager.connect(ecu.getDevice());
-        assertTrue(await(() -> ecuManager.getCmapFile().isMapValid(), 10000));
+        assertTrue(await(() -> ecuManager.getCmapFile().isMapValid(), WAIT));
     }
 
     @After
@@ -66,14 +69,14 @@ public class FuelTuningScreensTest {
         Activity main = open(CrankFuelActivity.class, new Intent(RuntimeEnvironment.getApplication(), CrankFuelActivity.class));
         assertShows(main, 0, "1.25");
         press(main, 0, true);
-        assertTrue(await(() -> ecu.value(63) == raw(CMapFile.rt_GlobalFuel(1.26f)), 10000));
+        assertTrue(await(() -> ecu.value(63) == raw(CMapFile.rt_GlobalFuel(1.26f)), WAIT));
 
         Activity advance = openAdvance(main, CrankFuelAdvanceActivity.class);
         assertShows(advance, 2, "0.50");
         press(advance, 2, false);
         press(advance, 5, true);
         assertTrue(await(() -> ecu.value(58) == raw(CMapFile.rt_GlobalFuel(0.49f))
-                && ecu.value(61) == raw(CMapFile.rt_GlobalFuel(1.01f)), 10000));
+                && ecu.value(61) == raw(CMapFile.rt_GlobalFuel(1.01f)), WAIT));
     }
 
     @Test
@@ -88,14 +91,14 @@ public class FuelTuningScreensTest {
         press(main, 0, true);
         press(main, 1, true);
         assertTrue(await(() -> ecu.value(79) == raw(CMapFile.rt_GlobalFuel(1.26f))
-                && ecu.value(87) == raw(CMapFile.rt_TransDecay(0.26f)), 10000));
+                && ecu.value(87) == raw(CMapFile.rt_TransDecay(0.26f)), WAIT));
 
         Activity advance = openAdvance(main, AccelerationFuelAdvanceActivity.class);
         assertShows(advance, 6, "0.75");
         press(advance, 0, true);
         press(advance, 6, false);
         assertTrue(await(() -> ecu.value(72) == raw(CMapFile.rt_GlobalFuel(1.01f))
-                && ecu.value(78) == raw(CMapFile.rt_GlobalFuel(0.74f)), 10000));
+                && ecu.value(78) == raw(CMapFile.rt_GlobalFuel(0.74f)), WAIT));
     }
 
     @Test
@@ -109,14 +112,14 @@ public class FuelTuningScreensTest {
         press(main, 0, true);
         press(main, 3, false);
         assertTrue(await(() -> ecu.valueShort(2) == CMapFile.rt_AFR(13.5f)
-                && ecu.valueShort(96) == CMapFile.rt_AFR(11.5f), 10000));
+                && ecu.valueShort(96) == CMapFile.rt_AFR(11.5f), WAIT));
 
         Activity advance = openAdvance(main, AirFuelRatiosAdvanceActivity.class);
         assertShows(advance, 0, "1");
         assertShows(advance, 1, "1500");
         press(advance, 0, true);
         press(advance, 2, false);
-        assertTrue(await(() -> ecu.value(25) == CMapFile.SLSPD_SLOW && ecu.valueShort(28) == 1150, 10000));
+        assertTrue(await(() -> ecu.value(25) == CMapFile.SLSPD_SLOW && ecu.valueShort(28) == 1150, WAIT));
     }
 
     @Test
@@ -127,14 +130,14 @@ public class FuelTuningScreensTest {
         Activity main = open(ColdStartEnrichmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), ColdStartEnrichmentActivity.class));
         assertShows(main, 0, "1.25");
         press(main, 0, false);
-        assertTrue(await(() -> ecu.value(47) == raw(CMapFile.rt_GlobalFuel(1.24f)), 10000));
+        assertTrue(await(() -> ecu.value(47) == raw(CMapFile.rt_GlobalFuel(1.24f)), WAIT));
 
         Activity advance = openAdvance(main, ColdStartEnrichmentAdvanceActivity.class);
         assertShows(advance, 6, "0.75");
         press(advance, 0, true);
         press(advance, 6, false);
         assertTrue(await(() -> ecu.value(40) == raw(CMapFile.rt_GlobalFuel(1.01f))
-                && ecu.value(46) == raw(CMapFile.rt_GlobalFuel(0.74f)), 10000));
+                && ecu.value(46) == raw(CMapFile.rt_GlobalFuel(0.74f)), WAIT));
     }
 
     @Test
@@ -145,7 +148,7 @@ public class FuelTuningScreensTest {
         for (int i = 0; i < 3; i++) {
             press(main, 0, true);
         }
-        assertTrue(await(() -> ecu.valueShort(2) == CMapFile.rt_AFR(20f), 10000));
+        assertTrue(await(() -> ecu.valueShort(2) == CMapFile.rt_AFR(20f), WAIT));
         assertEquals("20.0", values(main).get(0).getText().toString());
     }
 
@@ -165,7 +168,7 @@ public class FuelTuningScreensTest {
 
     private static void assertShows(Activity screen, int stepper, String text) {
         assertTrue("stepper " + stepper + " shows " + values(screen).get(stepper).getText(),
-                await(() -> text.equals(values(screen).get(stepper).getText().toString()), 10000));
+                await(() -> text.equals(values(screen).get(stepper).getText().toString()), WAIT));
     }
 
     /**

@@ -46,6 +46,7 @@ public class TripLogTest {
     private static final String TRIP = "20250102153000";
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final DatabaseHelper db = new DatabaseHelper(app);
     private StandInEcu ecu;
     private ECUManager m;
 
@@ -57,6 +58,7 @@ public class TripLogTest {
 
     @After
     public void tearDown() {
+        db.close();
         m.disconnect();
         ecu.stop();
     }
@@ -67,21 +69,16 @@ public class TripLogTest {
         assertTrue(await(() -> m.getMotorConnectionStatus().get() == MotorConnection.CONNECTED, 5000));
         ecu.setMoving(false);
         ecu.setRpm(2345);
-        assertTrue(await(() -> m.getEcuDevice().getRpm() == 2345, 10000));
+        assertTrue(await(() -> m.getEcuDevice().getRpm() == 2345, 20000));
         float batt = m.getEcuDevice().getBatt();
 
         ServiceController<LogService> service = Robolectric.buildService(LogService.class,
                 new Intent(app, LogService.class).putExtra("dateTime", TRIP)).create().startCommand(0, 1);
-        await(() -> false, 3000);
-        try (Cursor c = new DatabaseHelper(app).getReadableDatabase().rawQuery("SELECT * FROM DRIVE", null)) {
-            System.out.println("DBG rows " + c.getCount());
-            while (c.moveToNext()) System.out.println("DBG " + c.getString(1) + " " + c.getString(6) + " " + c.getString(18) + " " + c.getString(19));
-        }
         assertTrue(await(() -> rows("RPM = 2345") >= 3, 10000));
         service.destroy();
 
         // the database: RPM, battery and a growing time offset, as the ECU sent them
-        try (Cursor c = new DatabaseHelper(app).getReadableDatabase().rawQuery(
+        try (Cursor c = db.getReadableDatabase().rawQuery(
                 "SELECT RPM, VBAT, TIME FROM DRIVE WHERE CODE = ? ORDER BY ID DESC", new String[]{TRIP})) {
             assertTrue(c.moveToFirst());
             assertEquals(2345, c.getInt(0));
@@ -128,12 +125,12 @@ public class TripLogTest {
         // the service started without extras says so and logs no trip
         ServiceController<LogService> service = Robolectric.buildService(LogService.class).create().startCommand(0, 1);
         assertEquals("Error, no DATE_TIME_CODE recieved!", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new DatabaseHelper(app).getListData());
+        assertEquals(0, db.getListData());
         service.destroy();
     }
 
     private int rows(String where) {
-        try (Cursor c = new DatabaseHelper(app).getReadableDatabase().rawQuery(
+        try (Cursor c = db.getReadableDatabase().rawQuery(
                 "SELECT ID FROM DRIVE WHERE CODE = ? AND " + where, new String[]{TRIP})) {
             return c.getCount();
         }

@@ -2,10 +2,12 @@ package com.telvomex.etunerplus.android.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -45,11 +47,16 @@ public class LayoutBindingTest {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), new FrameLayout(context), false);
             assertNotNull(name, binding);
             binding.executePendingBindings();
+            assertNull(name + " keeps an unmapped tag", leftoverTag(binding.getRoot()));
+            // a layout with both a default and a sw500dp binding may leave the other's fields null
+            String impl = binding.getClass().getName().replace("Sw500dpImpl", "Impl");
+            boolean oneVariant = !classExists(impl.replace("Impl", "Sw500dpImpl")) || !classExists(impl);
             for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
                 for (Field slot : c.getDeclaredFields()) {
                     // mXxx fields are the binding's variables, not slots
-                    if (!Modifier.isStatic(slot.getModifiers()) && !slot.getName().matches("m[A-Z].*") && (View.class.isAssignableFrom(slot.getType())
-                            || ViewDataBinding.class.isAssignableFrom(slot.getType()))) {
+                    if (!Modifier.isStatic(slot.getModifiers()) && !slot.getName().matches("m[A-Z].*")
+                            && (oneVariant || c == binding.getClass())
+                            && (View.class.isAssignableFrom(slot.getType()) || ViewDataBinding.class.isAssignableFrom(slot.getType()))) {
                         slot.setAccessible(true);
                         assertNotNull(name + "." + slot.getName(), slot.get(binding));
                     }
@@ -57,5 +64,33 @@ public class LayoutBindingTest {
             }
         }
         assertEquals(93, mapped);
+    }
+
+    /**
+     * A binding_N or layout tag that no binding took.
+     */
+    private static Object leftoverTag(View view) {
+        Object tag = view.getTag();
+        if (tag instanceof String && (((String) tag).startsWith("binding_") || ((String) tag).startsWith("layout"))) {
+            return tag;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Object found = leftoverTag(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 }
