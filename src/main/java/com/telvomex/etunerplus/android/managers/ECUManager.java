@@ -1227,6 +1227,8 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
             cMapFile.setDemoMode(false);
             mMotorConnectionStatus.set(MotorConnection.DISCONNECTED);
         }
+        // No packet brings the demo values or their reset, so the screens are told here.
+        ecuDevice.notifyChange();
     }
 
     public int readMap(int addr, short len) {

@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvomex.etunerplus.android.EtunerplusApplication;
@@ -133,9 +135,9 @@ public class ECUSettingsFilesTest {
     public void resetButtonsSendTheirCommands() {
         ECUSettingsActivity settings = Robolectric.buildActivity(ECUSettingsActivity.class).setup().get();
         settings.findViewById(R.id.include5).performClick();
-        pressYes(settings);
+        pressYes(settings, true);
         settings.findViewById(R.id.include11).performClick();
-        pressYes(settings);
+        pressYes(settings, true);
         assertTrue(StandInEcu.await(() -> ecu.commands().containsAll(Arrays.asList(
                 CODES.getResetSelfLearnCommand(), CODES.getResetModifiersCommand())), 10000));
     }
@@ -156,18 +158,24 @@ public class ECUSettingsFilesTest {
     private <T extends Activity> T open(int button, Class<T> screen, boolean caution) {
         ECUSettingsActivity settings = Robolectric.buildActivity(ECUSettingsActivity.class).setup().get();
         settings.findViewById(button).performClick();
-        if (caution) pressYes(settings);
+        if (caution) pressYes(settings, false);
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void pressYes(BaseToolbarActivity activity) {
+    /**
+     * Answers Yes to ECU settings' popup; a reset then confirms with a message whose OK closes it.
+     */
+    private static void pressYes(BaseToolbarActivity activity, boolean confirmed) {
         PopupWindowFragment[] popup = new PopupWindowFragment[1];
         assertTrue(StandInEcu.await(() -> (popup[0] = (PopupWindowFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("ECUSettingsViewModel")) != null && popup[0].isResumed(), 2000));
         popup[0].onPositiveClicked(popup[0].getView());
-        StandInEcu.await(() -> !popup[0].isAdded(), 2000);
+        if (confirmed) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        assertTrue(StandInEcu.await(() -> !popup[0].isAdded(), 2000));
     }
 
     /**

@@ -107,6 +107,8 @@ public class HomeScreenTest {
         assertFalse(home.mEcuManager.isDemoMode());
         assertEquals(home.getString(R.string.text_map, home.getString(R.string.text_map_empty)),
                 text(home, R.id.text_view_map));
+        assertEquals(home.getString(R.string.text_serial, home.getString(R.string.text_serial_empty)),
+                text(home, R.id.text_view_serial));
     }
 
     @Test

@@ -31,7 +31,9 @@ import com.telvomex.etunerplus.android.fragments.DbwQuantityFragment;
 import com.telvomex.etunerplus.android.fragments.DbwTypeFragment;
 import com.telvomex.etunerplus.android.fragments.DigitalCh1Fragment;
 import com.telvomex.etunerplus.android.fragments.EngineDisplacementFragment;
+import com.telvomex.etunerplus.android.fragments.FiringOrderFragment;
 import com.telvomex.etunerplus.android.fragments.FuelInjectorsFragment;
+import com.telvomex.etunerplus.android.fragments.GenerationFragment;
 import com.telvomex.etunerplus.android.fragments.KnockTypeFragment;
 import com.telvomex.etunerplus.android.fragments.LambdaQuantityFragment;
 import com.telvomex.etunerplus.android.fragments.LoadBaseMapWizardFragment;
@@ -140,6 +142,21 @@ public class SetupWizardTest {
         assertSettings(1, 0, 0, 1, 1, 0, 0, 0, 0, 1, 1, 4500);
         // The modifiers and self-learn resets before the settings, the map reset after them.
         assertEquals(Arrays.asList(0x4001FFE8, 0x4001FFE4, 0x4001FFE0), ecu.commands());
+    }
+
+    @Test
+    public void coyoteGen2AsksForTheFiringOrderAndSendsIt() throws Exception {
+        connect();
+        walk(ManufacturerFragment.class, R.string.wizard_manufacturer_ford,
+                LambdaQuantityFragment.class, 0,
+                GenerationFragment.class, R.string.wizard_gen2,
+                PedalTypeFragment.class, 0,
+                DbwTypeFragment.class, R.string.wizard_dbw_gt350,
+                KnockTypeFragment.class, R.string.wizard_knock_off,
+                FuelInjectorsFragment.class, 0,
+                FiringOrderFragment.class, R.string.wizard_firing_order_f150);
+        assertMapLoaded("30100.TAB");
+        assertSettings(1, 0, 2, 0, 0, 1, 3, 0, 0, 1, 0, 3000);
     }
 
     @Test
