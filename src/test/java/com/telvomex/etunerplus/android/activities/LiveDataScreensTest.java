@@ -80,7 +80,13 @@ public class LiveDataScreensTest {
         assertTrue(await(() -> m.getCmapFile().isMapValid(), 10000));
         // page 2 too, so every live value and its raw bytes are in
         assertTrue(await(() -> m.getEcuDevice().getSerial() == 12345, 10000));
+        settle();
         ecu.setMoving(false);
+    }
+
+    /** Lets the reads the app queued on connecting finish, so no test inherits them. */
+    private static void settle() {
+        StandInEcu.offMain(() -> null, 30000);
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -209,6 +215,7 @@ public class LiveDataScreensTest {
 
         start(DiagnosticActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiagnosticActivity.class));
         assertTrue(await(() -> m.getMotorConnectionStatus().get() == MotorConnection.CONNECTED, 5000));
+        settle();
     }
 
     @Test
@@ -243,7 +250,7 @@ public class LiveDataScreensTest {
         assertTrue(m.getLoggingStatus());
         View recording = home.findViewById(R.id.imagebutton_recording);
         assertTrue(await(() -> recording.getVisibility() == View.VISIBLE, 5000));
-        File dir = home.mFileManager.getMyDataLogFile("").getParentFile();
+        File dir = home.mFileManager.getMyDataLogFile("x").getParentFile();
         File log = null;
         for (File f : dir.listFiles()) {
             if (f.getName().startsWith("PF4PlusLog_") && (log == null || f.lastModified() >= log.lastModified())) log = f;

@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileReader;
+import java.util.Arrays;
 import java.util.List;
 
 /** Trip logging (LogService) with the stand-in ECU sending live data, and the trip viewer. */
@@ -92,7 +93,7 @@ public class TripLogTest {
         try (CSVReader reader = new CSVReader(new FileReader(DatabaseHelper.LOG_FOLDER + "log_" + TRIP + ".csv"))) {
             csv = reader.readAll();
         }
-        assertArrayEquals(new String[]{"RPM", "TPS", "H2O"}, java.util.Arrays.copyOf(csv.get(0), 3));
+        assertArrayEquals(new String[]{"RPM", "TPS", "H2O"}, Arrays.copyOf(csv.get(0), 3));
         assertEquals(rows("1 = 1") + 1, csv.size());
         String[] last = csv.get(csv.size() - 1);
         assertEquals("2345", last[0]);
@@ -109,8 +110,9 @@ public class TripLogTest {
         assertEquals("RPM", viewer.mLogDisplayViewModel.ch_1_title.get());
         assertEquals("Battery", viewer.mLogDisplayViewModel.ch_2_title.get());
         tap(viewer.graphView, viewer.rpm.getHighestValueX(), 2345);
-        assertTrue(await(() -> viewer.mLogDisplayViewModel.ch_1.get() == 2345f, 5000));
-        assertEquals(Float.parseFloat(last[5]), viewer.mLogDisplayViewModel.ch_2.get(), 0);
+        float vbat = Float.parseFloat(last[5]);
+        assertTrue(await(() -> viewer.mLogDisplayViewModel.ch_1.get() == 2345f
+                && Math.abs(viewer.mLogDisplayViewModel.ch_2.get() - vbat) < 0.001, 5000));
         assertTrue(await(() -> hasText(viewer.findViewById(R.id.toolbar_bottom), "2345"), 2000));
     }
 
