@@ -23,8 +23,10 @@ public class AccelerationFuelActivity extends BaseToolbarActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponent().inject(this);
+    // Inflated before injection, as IdleTuningActivity does, so the view model's first read
+    // does not wait behind the inflation for the ECU's replies on the main thread.
     mBinding = DataBindingUtil.setContentView(this, R.layout.activity_acceleration_fuel);
+    getComponent().inject(this);
     mBinding.setViewModel(mAccelerationFuelViewModel);
     mAccelerationFuelViewModel.setCurrentBinding(mBinding);
   }

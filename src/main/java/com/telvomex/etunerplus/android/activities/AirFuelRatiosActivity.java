@@ -23,8 +23,10 @@ public class AirFuelRatiosActivity extends BaseToolbarActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponent().inject(this);
+    // Inflated before injection, as IdleTuningActivity does, so the view model's first read
+    // does not wait behind the inflation for the ECU's replies on the main thread.
     mBinding = DataBindingUtil.setContentView(this, R.layout.activity_air_fuel_ratios);
+    getComponent().inject(this);
     mBinding.setViewModel(mAirFuelRatiosViewModel);
     mAirFuelRatiosViewModel.setCurrentBinding(mBinding);
   }

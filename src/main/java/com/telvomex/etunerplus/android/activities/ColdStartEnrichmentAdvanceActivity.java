@@ -22,8 +22,10 @@ public class ColdStartEnrichmentAdvanceActivity extends BaseToolbarActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponent().inject(this);
+    // Inflated before injection, as IdleTuningActivity does, so the view model's first read
+    // does not wait behind the inflation for the ECU's replies on the main thread.
     mBinding = DataBindingUtil.setContentView(this, R.layout.activity_cold_start_enrichment_advance);
+    getComponent().inject(this);
     mBinding.setViewModel(mColdStartEnrichmentAdvanceViewModel);
     mColdStartEnrichmentAdvanceViewModel.setCurrentBinding(mBinding);
   }

@@ -166,6 +166,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
         mDatalogService.setContext(new EcuHandler(this));
 
         ecuDevice = new ECUDevice();
+        ecuDevice.reset();
         ecuDevice.setConnected(false);
 
         cMapFile = new CMapFile();

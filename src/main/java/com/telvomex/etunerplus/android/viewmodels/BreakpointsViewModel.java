@@ -47,7 +47,8 @@ abstract class BreakpointsViewModel extends AdvancedTuningBaseViewModel implemen
 
     protected abstract boolean retrieveBreakpoints();
 
-    protected abstract boolean sendBreakpoints();
+    /** Sends the changed breakpoint index with its read-back; the block sends send all of them. */
+    protected abstract boolean sendBreakpoints(int index);
 
     @Override
     protected void retrieveValues() {
@@ -86,7 +87,7 @@ abstract class BreakpointsViewModel extends AdvancedTuningBaseViewModel implemen
                         public void run() {
                             lockBreakpoint(index, CMapFile.rt_GlobalFuel(round(stepper.getValue().get(), 2)));
                             mEcuManager.cancelDatalogTimer();
-                            sendBreakpoints();
+                            sendBreakpoints(index);
                             mEcuManager.resumeDatalogTimer();
                             stepper.setBeingUpdated(false);
                             Log.v(TAG, "breakpoint " + (index + 1) + " changed " + stepper.getValue().get());

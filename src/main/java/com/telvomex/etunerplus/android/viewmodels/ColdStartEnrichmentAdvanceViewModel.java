@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 /**
  * The cold-start enrichment breakpoints by coolant range: csbkp1 to csbkp7 at offsets 40 to 46.
+ * CMapFile's csbkp block covers csbkp1 to csbkp6 only, so csbkp7 is read and sent on its own.
  */
 public class ColdStartEnrichmentAdvanceViewModel extends BreakpointsViewModel {
 
@@ -42,11 +43,12 @@ public class ColdStartEnrichmentAdvanceViewModel extends BreakpointsViewModel {
 
     @Override
     protected boolean retrieveBreakpoints() {
-        return cMapFile.retrieveCsbkp();
+        boolean block = cMapFile.retrieveCsbkp();
+        return cMapFile.retrieveCsbkp7() && block;
     }
 
     @Override
-    protected boolean sendBreakpoints() {
-        return cMapFile.sendCsbkp();
+    protected boolean sendBreakpoints(int index) {
+        return (index == 6) ? cMapFile.sendCsbkp7() : cMapFile.sendCsbkp();
     }
 }

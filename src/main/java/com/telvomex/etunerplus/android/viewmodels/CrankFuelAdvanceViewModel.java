@@ -46,7 +46,7 @@ public class CrankFuelAdvanceViewModel extends BreakpointsViewModel {
     }
 
     @Override
-    protected boolean sendBreakpoints() {
+    protected boolean sendBreakpoints(int index) {
         return cMapFile.sendCfbkp();
     }
 }

@@ -78,7 +78,7 @@ public class EngineeringModeViewModel extends BaseViewModel
         // The anonymous task holds references to this view model and to ringProgressDialog until
         // it finishes. The lint warning about that is suppressed here.
         @SuppressLint("StaticFieldLeak")
-        AsyncTask mAsyncTaskRetrieveDevices =
+        AsyncTask<Void, Void, Void> mAsyncTaskRetrieveDevices =
                 new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected Void doInBackground(Void... devicesToAdd) {

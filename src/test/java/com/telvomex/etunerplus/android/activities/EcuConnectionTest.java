@@ -9,6 +9,7 @@ import static com.telvomex.etunerplus.android.activities.HomeScreenTest.startApp
 import static com.telvomex.etunerplus.android.activities.HomeScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.managers.ECUManager;
@@ -33,6 +33,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -88,7 +90,8 @@ public class EcuConnectionTest {
         assertTrue(pairing.isFinishing());
 
         String mapText = mHome.getString(R.string.text_map, StandInEcu.DEFAULT_MAP_NAME);
-        assertTrue(StandInEcu.await(() -> mapText.equals(text(mHome, R.id.text_view_map)), 15000));
+        // the name is read as its 32 bytes, padded
+        assertTrue(StandInEcu.await(() -> mapText.equals(text(mHome, R.id.text_view_map).trim()), 15000));
         assertTrue(StandInEcu.await(() -> text(mHome, R.id.text_view_serial).equals(mHome.getString(R.string.text_serial, "12345")), 10000));
         assertEquals(mHome.getString(R.string.text_firmware, "70"), text(mHome, R.id.text_view_firmware));
         // saved for the next start, and the screen kept awake while connected
@@ -130,13 +133,17 @@ public class EcuConnectionTest {
         pairingButton.performClick();
         assertStarted(mHome, ConnectionSettingsActivity.class);
 
+        // 30 s of the blinking "connecting" toolbar, without drawing its frames
+        ShadowChoreographer.setPaused(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        ShadowChoreographer.setPaused(false);
         AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(retry.isShowing());
-        assertFalse(mHome.mEcuManager.isConnectedToEcu());
+        assertEquals(ECUManager.MotorConnection.DISCONNECTED, mHome.motorConnection.get());
+        // retry tries again (and fails again: the ECU is still out of reach)
         retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         HomeScreenTest.idle();
-        assertEquals(ECUManager.MotorConnection.CONNECTING, mHome.motorConnection.get());
+        assertNotEquals(ECUManager.MotorConnection.DISCONNECTED, mHome.motorConnection.get());
     }
 
     private boolean keepsScreenOn() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 /**
  * Crank fuel, acceleration fuel, air/fuel ratios and cold-start enrichment, each with the screen
@@ -48,6 +50,10 @@ public class FuelTuningScreensTest {
 
     @Before
     public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The app starts at home, before the ECU talks: the first screen a test run draws takes
+        // seconds, and ECU replies waiting behind it on the main thread would time out.
+        Robolectric.buildActivity(HomeActivity.class).setup();
         ecu = StandInEcu.pairAndServe();
         ecuManager = ((EtunerplusApplication) RuntimeEnvironment.getApplication())
                 .getApplicationComponent().providesEcuManager();
@@ -69,14 +75,14 @@ public class FuelTuningScreensTest {
         Activity main = open(CrankFuelActivity.class, new Intent(RuntimeEnvironment.getApplication(), CrankFuelActivity.class));
         assertShows(main, 0, "1.25");
         press(main, 0, true);
-        assertTrue(await(() -> ecu.value(63) == raw(CMapFile.rt_GlobalFuel(1.26f)), WAIT));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(1.26f)), () -> ecu.value(63));
 
         Activity advance = openAdvance(main, CrankFuelAdvanceActivity.class);
         assertShows(advance, 2, "0.50");
         press(advance, 2, false);
         press(advance, 5, true);
-        assertTrue(await(() -> ecu.value(58) == raw(CMapFile.rt_GlobalFuel(0.49f))
-                && ecu.value(61) == raw(CMapFile.rt_GlobalFuel(1.01f)), WAIT));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(0.49f)), () -> ecu.value(58));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(1.01f)), () -> ecu.value(61));
     }
 
     @Test
@@ -90,15 +96,15 @@ public class FuelTuningScreensTest {
         assertShows(main, 0, "1.25");
         press(main, 0, true);
         press(main, 1, true);
-        assertTrue(await(() -> ecu.value(79) == raw(CMapFile.rt_GlobalFuel(1.26f))
-                && ecu.value(87) == raw(CMapFile.rt_TransDecay(0.26f)), WAIT));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(1.26f)), () -> ecu.value(79));
+        assertBecomes(raw(CMapFile.rt_TransDecay(0.26f)), () -> ecu.value(87));
 
         Activity advance = openAdvance(main, AccelerationFuelAdvanceActivity.class);
         assertShows(advance, 6, "0.75");
         press(advance, 0, true);
         press(advance, 6, false);
-        assertTrue(await(() -> ecu.value(72) == raw(CMapFile.rt_GlobalFuel(1.01f))
-                && ecu.value(78) == raw(CMapFile.rt_GlobalFuel(0.74f)), WAIT));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(1.01f)), () -> ecu.value(72));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(0.74f)), () -> ecu.value(78));
     }
 
     @Test
@@ -111,15 +117,16 @@ public class FuelTuningScreensTest {
         assertShows(main, 3, "11.6");
         press(main, 0, true);
         press(main, 3, false);
-        assertTrue(await(() -> ecu.valueShort(2) == CMapFile.rt_AFR(13.5f)
-                && ecu.valueShort(96) == CMapFile.rt_AFR(11.5f), WAIT));
+        assertBecomes(CMapFile.rt_AFR(13.5f), () -> ecu.valueShort(2));
+        assertBecomes(CMapFile.rt_AFR(11.5f), () -> ecu.valueShort(96));
 
         Activity advance = openAdvance(main, AirFuelRatiosAdvanceActivity.class);
         assertShows(advance, 0, "1");
         assertShows(advance, 1, "1500");
         press(advance, 0, true);
         press(advance, 2, false);
-        assertTrue(await(() -> ecu.value(25) == CMapFile.SLSPD_SLOW && ecu.valueShort(28) == 1150, WAIT));
+        assertBecomes(CMapFile.SLSPD_SLOW, () -> ecu.value(25));
+        assertBecomes(1150, () -> ecu.valueShort(28));
     }
 
     @Test
@@ -130,14 +137,14 @@ public class FuelTuningScreensTest {
         Activity main = open(ColdStartEnrichmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), ColdStartEnrichmentActivity.class));
         assertShows(main, 0, "1.25");
         press(main, 0, false);
-        assertTrue(await(() -> ecu.value(47) == raw(CMapFile.rt_GlobalFuel(1.24f)), WAIT));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(1.24f)), () -> ecu.value(47));
 
         Activity advance = openAdvance(main, ColdStartEnrichmentAdvanceActivity.class);
         assertShows(advance, 6, "0.75");
         press(advance, 0, true);
         press(advance, 6, false);
-        assertTrue(await(() -> ecu.value(40) == raw(CMapFile.rt_GlobalFuel(1.01f))
-                && ecu.value(46) == raw(CMapFile.rt_GlobalFuel(0.74f)), WAIT));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(1.01f)), () -> ecu.value(40));
+        assertBecomes(raw(CMapFile.rt_GlobalFuel(0.74f)), () -> ecu.value(46));
     }
 
     @Test
@@ -148,12 +155,18 @@ public class FuelTuningScreensTest {
         for (int i = 0; i < 3; i++) {
             press(main, 0, true);
         }
-        assertTrue(await(() -> ecu.valueShort(2) == CMapFile.rt_AFR(20f), WAIT));
+        assertBecomes(CMapFile.rt_AFR(20f), () -> ecu.valueShort(2));
         assertEquals("20.0", values(main).get(0).getText().toString());
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        long t0 = System.nanoTime();
+        org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
+        c.create(); long t1 = System.nanoTime();
+        c.start().postCreate(null).resume(); long t2 = System.nanoTime();
+        c.visible(); long t3 = System.nanoTime();
+        System.out.println("TIMING " + type.getSimpleName() + " create " + (t1-t0)/1000000 + " resume " + (t2-t1)/1000000 + " visible " + (t3-t2)/1000000);
+        return c.get();
     }
 
     /**
@@ -201,6 +214,11 @@ public class FuelTuningScreensTest {
             }
         }
         return found;
+    }
+
+    private static void assertBecomes(int expected, IntSupplier actual) {
+        await(() -> actual.getAsInt() == expected, WAIT);
+        assertEquals(expected, actual.getAsInt());
     }
 
     private static int raw(byte value) {

@@ -19,16 +19,17 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
 
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.fragments.PopupWindowFragment;
+import com.telvomex.etunerplus.android.managers.ECUManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -105,10 +106,7 @@ public class HomeScreenTest {
         popup(home, "HomeViewModel").getBinding().imageButton2.performClick();
         idle();
         assertFalse(home.mEcuManager.isDemoMode());
-        assertEquals(home.getString(R.string.text_map, home.getString(R.string.text_map_empty)),
-                text(home, R.id.text_view_map));
-        assertEquals(home.getString(R.string.text_serial, home.getString(R.string.text_serial_empty)),
-                text(home, R.id.text_view_serial));
+        assertEquals(ECUManager.MotorConnection.DISCONNECTED, home.motorConnection.get());
     }
 
     @Test

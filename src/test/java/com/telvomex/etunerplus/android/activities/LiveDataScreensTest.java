@@ -4,6 +4,7 @@ import static com.telvomex.etunerplus.android.stubs.StandInEcu.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import com.telvomex.etunerplus.android.fragments.PopupWindowFragment;
 import com.telvomex.etunerplus.android.managers.ECUManager;
 import com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection;
 import com.telvomex.etunerplus.android.stubs.StandInEcu;
+import com.telvomex.etunerplus.android.viewmodels.EngineeringModeViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +91,10 @@ public class LiveDataScreensTest {
         StandInEcu.offMain(() -> null, 30000);
     }
 
+    private static Intent intent(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
@@ -109,7 +115,7 @@ public class LiveDataScreensTest {
     @Test
     public void hubShowsEtunerDisplayFollowingTheEcuAndItsThrottleTapOpensDiagnostics() {
         connect();
-        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, new Intent(RuntimeEnvironment.getApplication(), GaugeDisplaysActivity.class));
+        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, intent(GaugeDisplaysActivity.class));
         clickable(hub.getWindow().getDecorView(), hub.getString(R.string.btn_text_etuner_displays)).performClick();
         idle();
         View display = fragment(hub, EtunerDisplayFragment.class).getView();
@@ -129,13 +135,14 @@ public class LiveDataScreensTest {
         assertEquals(DiagnosticActivity.PAGE_DBW1, diagnostics.getIntExtra(DiagnosticActivity.STARTING_PAGE, -1));
 
         hub.findViewById(R.id.telvomex_logo).performLongClick();
-        assertEquals(EngineeringModeActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(EngineeringModeActivity.class.getName(),
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void digitalDisplayFollowsTheEcuSwitchesChannelsAndFaultTapOpensTheDbw1Page() {
         connect();
-        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, new Intent(RuntimeEnvironment.getApplication(), GaugeDisplaysActivity.class));
+        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, intent(GaugeDisplaysActivity.class));
         clickable(hub.getWindow().getDecorView(), hub.getString(R.string.btn_text_digital_display)).performClick();
         DigitalDisplayActivity digital = (DigitalDisplayActivity) open(hub, DigitalDisplayActivity.class);
 
@@ -161,14 +168,14 @@ public class LiveDataScreensTest {
         assertEquals(DiagnosticActivity.PAGE_DBW1, diagnostics.mBinding.channelPager.getCurrentItem());
         assertTrue(diagnostics.mBinding.getShowHomeButton());
         View dbw1 = fragment(diagnostics, DiagnosticCh3Fragment.class).getView();
-        assertTrue(await(() -> indicator(dbw1, diagnostics.getString(R.string.live_diag_flag_01)) == R.drawable.btn_radio_red, 5000));
-        assertEquals(R.drawable.btn_radio_green, indicator(dbw1, diagnostics.getString(R.string.live_diag_flag_02)));
+        assertTrue(await(() -> indicator(dbw1, R.string.live_diag_flag_01) == R.drawable.btn_radio_red, 5000));
+        assertEquals(R.drawable.btn_radio_green, indicator(dbw1, R.string.live_diag_flag_02));
     }
 
     @Test
     public void efiDashboardFollowsTheEcuAndStatusTapAlerts() {
         connect();
-        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, new Intent(RuntimeEnvironment.getApplication(), GaugeDisplaysActivity.class));
+        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, intent(GaugeDisplaysActivity.class));
         clickable(hub.getWindow().getDecorView(), hub.getString(R.string.btn_text_efi_dashboard)).performClick();
         EFIDashboardActivity efi = (EFIDashboardActivity) open(hub, EFIDashboardActivity.class);
 
@@ -192,19 +199,19 @@ public class LiveDataScreensTest {
     @Test
     public void diagnosticsOpenOnTheStartingPageAndShowTheEcuFlag() {
         connect();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiagnosticActivity.class)
+        Intent pedalPage = intent(DiagnosticActivity.class)
                 .putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_PEDAL)
                 .putExtra(DiagnosticActivity.STARTING_ORIGIN, DiagnosticActivity.ORIGIN_SETUPWIZARD);
-        DiagnosticActivity diagnostics = start(DiagnosticActivity.class, intent);
+        DiagnosticActivity diagnostics = start(DiagnosticActivity.class, pedalPage);
         assertEquals(1, diagnostics.mBinding.channelPager.getCurrentItem());
         assertEquals(diagnostics.getString(R.string.text_diagnostic_title_ch2), diagnostics.mBinding.getTitleText());
         assertFalse(diagnostics.mBinding.getShowHomeButton());
 
         View pedal = fragment(diagnostics, DiagnosticCh2Fragment.class).getView();
-        assertEquals(R.drawable.btn_radio_green, indicator(pedal, diagnostics.getString(R.string.live_diag_flag_04)));
+        assertEquals(R.drawable.btn_radio_green, indicator(pedal, R.string.live_diag_flag_04));
         ecu.setLive(2, PPS_FLAGS, 0x04);
-        assertTrue(await(() -> indicator(pedal, diagnostics.getString(R.string.live_diag_flag_04)) == R.drawable.btn_radio_red, 5000));
-        assertEquals(R.drawable.btn_radio_green, indicator(pedal, diagnostics.getString(R.string.live_diag_flag_08)));
+        assertTrue(await(() -> indicator(pedal, R.string.live_diag_flag_04) == R.drawable.btn_radio_red, 5000));
+        assertEquals(R.drawable.btn_radio_green, indicator(pedal, R.string.live_diag_flag_08));
     }
 
     @Test
@@ -213,26 +220,36 @@ public class LiveDataScreensTest {
         m.disconnect();
         assertTrue(await(() -> m.getMotorConnectionStatus().get() == MotorConnection.DISCONNECTED, 5000));
 
-        start(DiagnosticActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiagnosticActivity.class));
+        start(DiagnosticActivity.class, intent(DiagnosticActivity.class));
         assertTrue(await(() -> m.getMotorConnectionStatus().get() == MotorConnection.CONNECTED, 5000));
         settle();
+    }
+
+    @Test
+    public void digitalDisplayOpenedBeforeAnyConnectionShowsZerosAndNoFault() {
+        DigitalDisplayActivity digital = start(DigitalDisplayActivity.class, intent(DigitalDisplayActivity.class));
+        View ch1 = fragment(digital, DigitalCh1Fragment.class).getView();
+        assertEquals("0", cellValue(ch1, digital.getString(R.string.rpm)));
+        clickable(ch1, digital.getString(R.string.throttle1)).performClick();
+        assertNull(shadowOf(digital).getNextStartedActivity());
     }
 
     @Test
     public void engineeringModeShowsValuesReadFromTheEcuAfterItsSpinner() {
         connect();
         ecu.setRpm(2500);
+        ecu.setValueShort(0, 6500); // rev limiter K value
         assertTrue(await(() -> m.getEcuDevice().getRpm() == 2500, 5000));
-        EngineeringModeActivity engineering = start(EngineeringModeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EngineeringModeActivity.class));
+        EngineeringModeActivity engineering = start(EngineeringModeActivity.class, intent(EngineeringModeActivity.class));
         Dialog spinner = ShadowDialog.getLatestDialog();
         assertTrue(await(() -> !spinner.isShowing(), 30000));
 
-        assertTrue(await(() -> engineering.engineeringModeViewModel.modifiersText.get().startsWith("REVLK   6000   1770"), 5000));
-        String device = engineering.engineeringModeViewModel.ecuDeviceText.get();
+        EngineeringModeViewModel model = engineering.engineeringModeViewModel;
+        assertTrue(await(() -> model.modifiersText.get().startsWith("REVLK   6500   1964"), 5000));
+        String device = model.ecuDeviceText.get();
         assertTrue(device, device.contains("RPM   2500.0   C409"));
         assertTrue(device, device.contains("SERIAL   12345"));
-        assertTrue(engineering.engineeringModeViewModel.packetStatsText.get().contains("pktrcvd:   "));
+        assertFalse(model.packetStatsText.get().contains("pktrcvd:   0\n"));
     }
 
     @Test
@@ -340,8 +357,8 @@ public class LiveDataScreensTest {
     }
 
     /** The drawable resource behind a diagnostic indicator, found from its label. */
-    private static int indicator(View page, String text) {
-        ImageView light = (ImageView) ((ViewGroup) label(page, text).getParent()).getChildAt(0);
+    private static int indicator(View page, int text) {
+        ImageView light = (ImageView) ((ViewGroup) label(page, page.getContext().getString(text)).getParent()).getChildAt(0);
         return shadowOf(light.getBackground()).getCreatedFromResId();
     }
 }

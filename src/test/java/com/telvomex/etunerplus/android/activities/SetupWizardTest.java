@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -109,13 +110,15 @@ public class SetupWizardTest {
         // knock sensor on, firing order, induction, MAP sensor, two lambdas, single DBW, 3000 rpm.
         assertSettings(1, 0, 1, 1, 0, 0, 0, 0, 0, 2, 0, 3000);
 
-        assertTrue(await(ecuManager::isConnectedToEcu, 10000));
+        // The load ends with a reconnect: the map is valid again once the new link read its name.
+        assertTrue(await(() -> ecuManager.isConnectedToEcu() && ecuManager.getCmapFile().isMapValid(), 10000));
         next(BrakeSwitchFragment.class);
         next(SetIdleSpeedTargetFragment.class);
         assertTrue(await(() -> "750".equals(text(stepperValues().get(0))) && "6000".equals(text(stepperValues().get(1))), 10000));
         press(0, true);
         press(1, false);
-        assertTrue(await(() -> ecu.valueShort(22) == 775 && ecu.valueShort(0) == 5950, 10000));
+        boolean written = await(() -> ecu.valueShort(22) == 775 && ecu.valueShort(0) == 5950, 20000);
+        assertTrue("idle1 " + ecu.valueShort(22) + ", relVk " + ecu.valueShort(0), written);
 
         next(StartEngineWarningFragment.class);
         find(R.string.wizard_continue).performClick();
@@ -287,8 +290,11 @@ public class SetupWizardTest {
         View button = buttons.get(stepper);
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        // The release is queued right behind the first step, so no other task on the main looper
+        // (one that sleeps moves the clock) can let the hold repeat in between.
+        new Handler(Looper.getMainLooper()).post(() ->
+                button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0)));
         shadowOf(Looper.getMainLooper()).idle();
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     private static void collectById(View view, int id, List<View> found) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * The advanced tuning and hidden menus, and the tuning screens they open, against the stand-in
@@ -256,8 +258,23 @@ public class TuningScreensTest {
                 && ecuManager.getCmapFile().getInductionType() == ecu.value(91), 10000));
     }
 
+    /**
+     * Starts the screen as its menu does. The ECU reads it queues wait until it is up, as they
+     * would on a device, where the main looper that delivers the ECU's answers is not held by the
+     * whole start-up.
+     */
     private static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+        CountDownLatch started = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                started.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        T screen = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+        started.countDown();
+        return screen;
     }
 
     private static void assertOpens(Activity menu, ViewEtunerButtonNoBgBinding button, Class<?> screen) {

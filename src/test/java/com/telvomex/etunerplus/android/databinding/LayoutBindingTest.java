@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import org.robolectric.RuntimeEnvironment;
 
 import com.telvomex.etunerplus.android.DataBinderMapperImpl;
 import com.telvomex.etunerplus.android.R;
@@ -20,6 +19,7 @@ import com.telvomex.etunerplus.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
