@@ -160,13 +160,7 @@ public class FuelTuningScreensTest {
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) {
-        long t0 = System.nanoTime();
-        org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
-        c.create(); long t1 = System.nanoTime();
-        c.start().postCreate(null).resume(); long t2 = System.nanoTime();
-        c.visible(); long t3 = System.nanoTime();
-        System.out.println("TIMING " + type.getSimpleName() + " create " + (t1-t0)/1000000 + " resume " + (t2-t1)/1000000 + " visible " + (t3-t2)/1000000);
-        return c.get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /**
