@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,14 +180,17 @@ public class FuelTuningScreensTest {
     }
 
     /**
-     * Holds and releases a stepper's + or - button for one step, as a finger does.
+     * Holds and releases a stepper's + or - button for one step, as a finger does. Frames are
+     * paused meanwhile: each would move the clock on towards the button's 500 ms repeat.
      */
     private static void press(Activity screen, int stepper, boolean up) {
         View button = find(screen.getWindow().getDecorView(), up ? R.id.stepper_increment : R.id.stepper_decrement).get(stepper);
         long now = SystemClock.uptimeMillis();
+        ShadowChoreographer.setPaused(true);
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        ShadowChoreographer.setPaused(false);
     }
 
     private static List<TextView> values(Activity screen) {

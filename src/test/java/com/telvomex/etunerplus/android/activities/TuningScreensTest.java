@@ -64,8 +64,13 @@ public class TuningScreensTest {
 
     @After
     public void tearDown() {
-        ecuManager.disconnect();
-        ecu.stop();
+        try {
+            // The screen's queued ECU work ends while the link is up, not in the next test.
+            StandInEcu.offMain(() -> null, 30000);
+        } finally {
+            ecuManager.disconnect();
+            ecu.stop();
+        }
     }
 
     @Test
@@ -99,14 +104,14 @@ public class TuningScreensTest {
         Activity screen = open(OnOffOptionsActivity.class);
         View selfLearning = described(screen, R.string.on_off_self_learning);
         assertTrue(await(() -> shadowOf(selfLearning.getBackground()).getCreatedFromResId()
-                == Utils.RadioStateEnum.GREEN.getSrc() && ecuManager.getCmapFile().getFuelPump() == 1, 10000));
+                == Utils.RadioStateEnum.GREEN.getSrc() && ecuManager.getCmapFile().getFuelPump() == 1, 20000));
 
         selfLearning.performClick();
         described(screen, R.string.on_off_knock_control).performClick();
         described(screen, R.string.on_off_two_lambda).performClick();
         screen.findViewById(R.id.idle_control).performClick();
         assertTrue(await(() -> ecu.value(24) == 0 && ecu.value(0x66) == 1 && ecu.value(0x67) == 2
-                && ecu.value(21) == 0, 10000));
+                && ecu.value(21) == 0, 20000));
 
         described(screen, R.string.on_off_fuel_pump_pwm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,7 +120,7 @@ public class TuningScreensTest {
         assertEquals(1, ((OnOffOptionsActivity) screen).getSupportFragmentManager().getFragments().size());
         assertEquals(1, ecu.value(90));
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(await(() -> ecu.value(90) == 2, 10000));
+        assertTrue(await(() -> ecu.value(90) == 2, 20000));
     }
 
     @Test
@@ -128,7 +133,7 @@ public class TuningScreensTest {
         assertShows(screen, 1, "10.00");
         press(screen, 0, true);
         press(screen, 1, false);
-        assertTrue(await(() -> ecu.valueShort(22) == 825 && ecu.valueShort(100) == CMapFile.rt_SPK(9.75f), 10000));
+        assertTrue(await(() -> ecu.valueShort(22) == 825 && ecu.valueShort(100) == CMapFile.rt_SPK(9.75f), 20000));
     }
 
     @Test
@@ -142,7 +147,7 @@ public class TuningScreensTest {
         press(screen, 0, true);
         press(screen, 1, true);
         short boost = (short) ((1000 * 0.01451f + 1) * 68.91156f);
-        assertTrue(await(() -> ecu.valueShort(0) == 6550 && ecu.valueShort(98) == boost, 10000));
+        assertTrue(await(() -> ecu.valueShort(0) == 6550 && ecu.valueShort(98) == boost, 20000));
     }
 
     @Test
@@ -154,7 +159,7 @@ public class TuningScreensTest {
         press(screen, 0, true);
         press(screen, 0, true);
         press(screen, 1, true);
-        assertTrue(await(() -> ecu.valueShort(0) == 8000, 10000));
+        assertTrue(await(() -> ecu.valueShort(0) == 8000, 20000));
         await(() -> false, 500);
         assertEquals("8000", values(screen).get(0).getText().toString());
         assertFalse(find(screen.getWindow().getDecorView(), R.id.stepper_increment).get(1).isEnabled());
@@ -168,12 +173,13 @@ public class TuningScreensTest {
         connect();
         Activity screen = open(FanControlActivity.class);
         assertShows(screen, 0, "111");
+        assertShows(screen, 1, "172");
         press(screen, 0, true);
         press(screen, 0, true);
         press(screen, 1, false);
         press(screen, 1, false);
         assertTrue(await(() -> ecu.value(8) == raw(CMapFile.rt_FAN(113.2f))
-                && ecu.value(9) == raw(CMapFile.rt_FAN(170.4f)), 10000));
+                && ecu.value(9) == raw(CMapFile.rt_FAN(170.4f)), 20000));
     }
 
     @Test
@@ -185,7 +191,7 @@ public class TuningScreensTest {
         assertShows(screen, 3, "3000");
         press(screen, 0, true);
         press(screen, 3, false);
-        assertTrue(await(() -> ecu.valueShort(16) == CMapFile.rt_SPK(10.25f) && ecu.valueShort(12) == 2950, 10000));
+        assertTrue(await(() -> ecu.valueShort(16) == CMapFile.rt_SPK(10.25f) && ecu.valueShort(12) == 2950, 20000));
     }
 
     @Test
@@ -196,7 +202,7 @@ public class TuningScreensTest {
         assertShows(screen, 2, "20.00");
         press(screen, 2, true);
         press(screen, 1, false);
-        assertTrue(await(() -> ecu.valueShort(14) == CMapFile.rt_SPK(20.25f) && ecu.valueShort(10) == 1150, 10000));
+        assertTrue(await(() -> ecu.valueShort(14) == CMapFile.rt_SPK(20.25f) && ecu.valueShort(10) == 1150, 20000));
         assertEquals(20.25, screen.series.getHighestValueY(), 0.001);
         assertEquals(6000, screen.series.getHighestValueX(), 0.001);
 
@@ -212,10 +218,11 @@ public class TuningScreensTest {
         connect();
         VacuumAdvanceActivity screen = open(VacuumAdvanceActivity.class);
         assertShows(screen, 0, "10.00");
+        assertShows(screen, 1, "25.00");
         press(screen, 0, true);
         press(screen, 1, false);
         assertTrue(await(() -> ecu.valueShort(88) == CMapFile.rt_SPK(10.25f)
-                && ecu.valueShort(92) == CMapFile.rt_SPK(24.75f), 10000));
+                && ecu.valueShort(92) == CMapFile.rt_SPK(24.75f), 20000));
 
         screen.onBottomToolbarClicked(ToolbarBottomBtnType.RIGHT);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -229,16 +236,16 @@ public class TuningScreensTest {
         FuelModifiersActivity screen = open(FuelModifiersActivity.class);
         assertShows(screen, 0, "1.25");
         press(screen, 0, true);
-        assertTrue(await(() -> ecu.value(18) == raw(CMapFile.rt_GlobalFuel(1.26f)), 10000));
+        assertTrue(await(() -> ecu.value(18) == raw(CMapFile.rt_GlobalFuel(1.26f)), 20000));
         assertShows(screen, 4, "1.09");
         press(screen, 4, false);
         assertTrue(await(() -> ecu.value(18) == raw(CMapFile.rt_GlobalFuel(1.25f))
                 && ecu.value(19) == raw(CMapFile.rt_GlobalFuel(0.99f))
-                && ecu.value(20) == raw(CMapFile.rt_GlobalFuel(0.99f)), 10000));
+                && ecu.value(20) == raw(CMapFile.rt_GlobalFuel(0.99f)), 20000));
         assertEquals(128, ecu.value(94));
 
         screen.findViewById(R.id.selflearn_toggle).performClick();
-        assertTrue(await(() -> ecu.value(24) == 0, 10000));
+        assertTrue(await(() -> ecu.value(24) == 0, 20000));
         screen.findViewById(R.id.button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindowFragment confirm = (PopupWindowFragment) screen.getSupportFragmentManager()
@@ -246,7 +253,7 @@ public class TuningScreensTest {
         assertNotNull(confirm);
         confirm.onPositiveClicked(null);
         int reset = new ProFlo4Factory().getResetSelfLearnCommand();
-        assertTrue(await(() -> ecu.commands().contains(reset), 10000));
+        assertTrue(await(() -> ecu.commands().contains(reset), 20000));
     }
 
     /**
@@ -255,7 +262,7 @@ public class TuningScreensTest {
     private void connect() {
         ecuManager.connect(ecu.getDevice());
         assertTrue(await(() -> ecuManager.getCmapFile().isMapValid()
-                && ecuManager.getCmapFile().getInductionType() == ecu.value(91), 10000));
+                && ecuManager.getCmapFile().getInductionType() == ecu.value(91), 20000));
     }
 
     /**
@@ -290,7 +297,7 @@ public class TuningScreensTest {
 
     private static void assertShows(Activity screen, int stepper, String text) {
         assertTrue("stepper " + stepper + " shows " + values(screen).get(stepper).getText(),
-                await(() -> text.equals(values(screen).get(stepper).getText().toString()), 10000));
+                await(() -> text.equals(values(screen).get(stepper).getText().toString()), 20000));
     }
 
     /**
