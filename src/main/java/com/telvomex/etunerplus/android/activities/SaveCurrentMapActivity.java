@@ -43,12 +43,7 @@ public class SaveCurrentMapActivity extends BaseToolbarActivity
                 mSaveCurrentMapViewModel.readValueFromEcu();
             }
         } else {
-            String name = mBinding.mapName.getText().toString().trim();
-            if (name.isEmpty()) {
-                Utils.showOkAlert(getString(R.string.text_save_file_name_empty), this);
-            } else {
-                mSaveCurrentMapViewModel.saveMapByteArrayToFile(name);
-            }
+            mSaveCurrentMapViewModel.saveMapByteArrayToFile(mBinding.mapName.getText().toString().trim());
         }
     }
 

@@ -43,12 +43,7 @@ public class SaveECUSettingsActivity extends BaseToolbarActivity
                 mSaveECUSettingsViewModel.readValueFromEcu();
             }
         } else {
-            String name = mBinding.ecuName.getText().toString().trim();
-            if (name.isEmpty()) {
-                Utils.showOkAlert(getString(R.string.text_save_file_name_empty), this);
-            } else {
-                mSaveECUSettingsViewModel.saveMapByteArrayToFile(name);
-            }
+            mSaveECUSettingsViewModel.saveMapByteArrayToFile(mBinding.ecuName.getText().toString().trim());
         }
     }
 

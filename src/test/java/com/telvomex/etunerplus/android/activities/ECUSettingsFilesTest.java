@@ -179,8 +179,7 @@ public class ECUSettingsFilesTest {
     }
 
     /**
-     * Read (live polling resumes after it), then Save: first with no name (refused), then with the
-     * name given.
+     * Read (live polling resumes after it), then Save with the name given.
      */
     private File saveAs(BaseToolbarActivity save, java.util.function.BooleanSupplier read, int nameField,
                         String name, String fileName) {
@@ -188,8 +187,6 @@ public class ECUSettingsFilesTest {
         assertTrue(StandInEcu.await(read, 60000));
         int polls = ecu.liveRequests(1);
         assertTrue(StandInEcu.await(() -> ecu.liveRequests(1) > polls, 5000));
-        save.onBottomToolbarClicked(BaseToolbarActivity.ToolbarBottomBtnType.RIGHT);
-        assertEquals(save.getString(R.string.text_save_file_name_empty), latestAlertText());
 
         File saved = new File(files.getMyMapsFolderPath(), fileName);
         created.add(saved);
