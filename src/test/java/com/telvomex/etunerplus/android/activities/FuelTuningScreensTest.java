@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.IntSupplier;
 
 /**
@@ -64,8 +66,13 @@ public class FuelTuningScreensTest {
 
     @After
     public void tearDown() {
-        ecuManager.disconnect();
-        ecu.stop();
+        try {
+            // The screen's queued ECU work ends while the link is up, not in the next test.
+            StandInEcu.offMain(() -> null, WAIT);
+        } finally {
+            ecuManager.disconnect();
+            ecu.stop();
+        }
     }
 
     @Test
@@ -124,6 +131,7 @@ public class FuelTuningScreensTest {
         Activity advance = openAdvance(main, AirFuelRatiosAdvanceActivity.class);
         assertShows(advance, 0, "1");
         assertShows(advance, 1, "1500");
+        assertShows(advance, 2, "1200");
         press(advance, 0, true);
         press(advance, 2, false);
         assertBecomes(CMapFile.SLSPD_SLOW, () -> ecu.value(25));
@@ -160,8 +168,22 @@ public class FuelTuningScreensTest {
         assertEquals("20.0", values(main).get(0).getText().toString());
     }
 
+    /**
+     * Starts the screen as its menu does. The ECU reads it queues wait until it is up, as on a
+     * device, where the main looper that delivers the ECU's answers is not held by the start-up.
+     */
     private static Activity open(Class<? extends Activity> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        CountDownLatch started = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                started.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        started.countDown();
+        return screen;
     }
 
     /**
