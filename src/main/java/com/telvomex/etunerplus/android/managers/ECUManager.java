@@ -134,7 +134,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
 
     private boolean mGaugeReadingEnabled = false;
     private ObservableField<Boolean> mDataLoggingEnabled = new ObservableField<>(false);
-    private boolean mIsLogging = false;
+    private volatile boolean mIsLogging = false;
     private ObservableField<Boolean> mIsRecording = new ObservableField<>(false);
 
 
@@ -981,8 +981,9 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
                 @Override
                 public void run() {
                     try{
-                        // This toggles the recording indicator every 400 ms to make it blink.
-                        mIsRecording.set(!mIsRecording.get());
+                        // This toggles the recording indicator every 400 ms to make it blink, and
+                        // leaves it off once logging has stopped.
+                        mIsRecording.set(mIsLogging && !mIsRecording.get());
                     } catch (NullPointerException nullPE) {
                         Log.d(TAG, "recordingRunnable - null pointer exception");
                     }

@@ -65,7 +65,7 @@ public class ECUSettingsFilesTest {
         ApplicationComponent c = ((EtunerplusApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         m = c.providesEcuManager();
         files = c.providesFileManager();
-        new File(files.getMyMapsFolderPath()).mkdirs();
+        HomeScreenTest.startAppGrantingStorage();
         m.connect(ecu.getDevice());
         assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid() && m.getEcuDevice().getRpm() > 0, 30000));
     }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -167,6 +169,22 @@ public class HomeScreenTest {
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
         idle();
+        return home;
+    }
+
+    /**
+     * Starts the app on a machine where the storage permission is not granted yet and grants
+     * HomeActivity's request as a user would; the app's own code then creates its folders.
+     */
+    static HomeActivity startAppGrantingStorage() {
+        HomeActivity home = startApp();
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        assertNotNull(request);
+        // the system's permission screen, answered here
+        shadowOf(home).getNextStartedActivity();
+        shadowOf(home.getApplication()).grantPermissions(request.requestedPermissions);
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
         return home;
     }
 

@@ -257,9 +257,7 @@ public class LiveDataScreensTest {
         connect();
         ecu.setRpm(2345);
         assertTrue(await(() -> m.getEcuDevice().getRpm() == 2345, 5000));
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        HomeActivity home = start(HomeActivity.class, launch);
+        HomeActivity home = HomeScreenTest.startAppGrantingStorage();
         home.findViewById(R.id.telvomex_logo).performLongClick();
         clickable(home.getWindow().getDecorView(), home.getString(R.string.text_datalogger)).performClick();
         idle();

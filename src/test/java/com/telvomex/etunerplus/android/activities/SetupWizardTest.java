@@ -82,8 +82,8 @@ public class SetupWizardTest {
         ecu = StandInEcu.pairAndServe();
         ApplicationComponent app = ((EtunerplusApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         ecuManager = app.providesEcuManager();
-        // The first run's copy of the bundled maps, as the home screen does it.
-        app.providesFileManager().createDirectories();
+        // The first run's copy of the bundled maps, made by the home screen once storage is granted.
+        HomeScreenTest.startAppGrantingStorage();
     }
 
     @After
