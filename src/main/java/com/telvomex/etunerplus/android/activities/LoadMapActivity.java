@@ -143,11 +143,13 @@ public class LoadMapActivity extends BaseToolbarActivity implements LoadBaseMapV
                 mEcuManager.getCmapFile().retrieveDoubleDbw();
             }
         });
+        motorConnection.addOnPropertyChangedCallback(statusChanged);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        motorConnection.removeOnPropertyChangedCallback(statusChanged);
         // Called on every stop, not only when finishing, so the view model is torn down whenever
         // the activity leaves the screen.
         mLoadMapViewModel.destroy();

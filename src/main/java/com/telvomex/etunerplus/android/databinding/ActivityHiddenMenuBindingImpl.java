@@ -607,28 +607,38 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         // Only after invalidateAll. Strings and icons are read from resources here, so a later
         // invalidateAll picks up any resource change.
         if ((dirtyFlags & 0x20000L) != 0) {
+            include22.setEnabled(true);
             include22.setButtonText(getRoot().getResources().getString(R.string.text_idle_tuning));
             include22.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_advtuneidle));
+            include23.setEnabled(true);
             include23.setButtonText(getRoot().getResources().getString(R.string.text_cold_start_enrichment));
             include23.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_cold_start));
             include24.setButtonText(getRoot().getResources().getString(R.string.text_base_timing));
             include24.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_spark));
+            include25.setEnabled(true);
             include25.setButtonText(getRoot().getResources().getString(R.string.text_fan_controls));
             include25.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_advtunefantemp));
+            include26.setEnabled(true);
             include26.setButtonText(getRoot().getResources().getString(R.string.text_spark_control));
             include26.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_spark));
             include27.setButtonText(getRoot().getResources().getString(R.string.text_stripchart));
             include27.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_btn_ecu_settings));
+            include28.setEnabled(true);
             include28.setButtonText(getRoot().getResources().getString(R.string.text_datalogger));
             include28.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_push_button));
+            include29.setEnabled(true);
             include29.setButtonText(getRoot().getResources().getString(R.string.text_acceleration_fuel));
             include29.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_advtuneaccelfuel));
+            include30.setEnabled(true);
             include30.setButtonText(getRoot().getResources().getString(R.string.text_limiters));
             include30.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_edyno));
+            include31.setEnabled(true);
             include31.setButtonText(getRoot().getResources().getString(R.string.text_crank_fuel));
             include31.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_advtuneaccelfuel));
+            include33.setEnabled(true);
             include33.setButtonText(getRoot().getResources().getString(R.string.text_fuel_modifiers));
             include33.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_advtuneaccelfuel));
+            include66.setEnabled(true);
             include66.setButtonText(getRoot().getResources().getString(R.string.text_self_learn_settings));
             include66.setImageDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.selector_btn_settings));
             // The top toolbar on this screen always shows help and never shows documents, exit or

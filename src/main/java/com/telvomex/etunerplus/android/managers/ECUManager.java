@@ -811,7 +811,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
         loggingChannel_lambda1learn = mdfFile.addUnsignedLinearChannelToRecord("lambda1Learn", "long term fuel correction bank 1",
                 "Long FT 1", "%",1,-200.0,200.0,-100.0, 1.0);
         loggingChannel_lambdaTarget = mdfFile.addUnsignedLinearChannelToRecord("lambdaTarget", "AFR Target",
-                "A/F SP", "AFR",1,0.0,40.0,0.0, 0.01);
+                "A/F SP", "AFR",1,0.0,40.0,0.0, 0.1);
         loggingChannel_SparkAdv = mdfFile.addUnsignedLinearChannelToRecord("sparkAdv", "Spark Advance in degrees",
                 "SA", "deg",2,0.0,100.0,0.0, 0.25);
         loggingChannel_zoneFlags = mdfFile.addOnetoOneChannelToRecord("zoneFlags", "zone flags indicating drive mode",

@@ -193,7 +193,7 @@ public class LoadECUFirmwareViewModel extends BaseViewModel
     }
 
     /**
-     * Puts the ECU in boot mode, writes every block, then leaves flash mode and cycles the
+     * Puts the ECU in boot mode, writes every block, then leaves boot and flash mode and cycles the
      * connection so that the restarted ECU is read again and its Bluetooth chip checked.
      */
     class LoadFirmwareTask extends AsyncTask<Void, Integer, Integer> {
@@ -263,6 +263,7 @@ public class LoadECUFirmwareViewModel extends BaseViewModel
                 }
             }
 
+            mEcuManager.enableBootMode(false);
             mEcuManager.setFirmwareFlashMode(false);
             if (result == 0) {
                 mEcuManager.setFirmwareReflashed();

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -116,12 +117,15 @@ public class ECUSettingsFilesTest {
     }
 
     @Test
-    public void firstRunCopiesTheFirmwareThatIsThenWrittenInBootMode() {
+    public void firstRunCopiesTheFirmwareThatIsThenWrittenInBootModeAndTheEcuRestarts() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(files.getMapFile("Generic_NA.TAB").exists());
         byte[] firmware = files.readFirmwareFile("ECU_Firmware.hdr");
         assertEquals(45, firmware.length);
+        // the restarted ECU: a new map name, and a version (above 71) whose Bluetooth chip is checked
+        ecu.setMapName("AFTER FIRMWARE");
+        ecu.setLiveShort(2, 10, 80);
 
         LoadECUFirmwareActivity flash = open(R.id.include14, LoadECUFirmwareActivity.class, true);
         flash.onBottomToolbarClicked(BaseToolbarActivity.ToolbarBottomBtnType.LOAD);
@@ -129,6 +133,33 @@ public class ECUSettingsFilesTest {
         assertEquals(100, flash.mLoadECUFirmwareViewModel.progress.get());
         assertArrayEquals(Arrays.copyOfRange(firmware, 5, 45), ecu.firmware());
         assertTrue(ecu.commands().contains(CODES.getBootEnableAddress()));
+        assertFalse(ecu.inBootMode());
+
+        // The reconnect reads the ECU again. The chip check resets the chip, unpairs it and searches
+        // for it (again if the reset did not reach it before the link closed), then reconnects.
+        String done = flash.getString(R.string.btchip_reconfig_success_message);
+        assertTrue(StandInEcu.await(() -> {
+            if (BluetoothAdapter.getDefaultAdapter().isDiscovering()) ecu.answerDiscovery();
+            return done.equals(latestAlertText());
+        }, 60000));
+        assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid()
+                && "AFTER FIRMWARE".equals(m.getCmapFile().getMapName().trim()), 20000));
+    }
+
+    @Test
+    public void loadMapLosingTheEcuOnItsFirstPageDisablesSelect() {
+        LoadMapActivity load = open(R.id.include6, LoadMapActivity.class, false);
+        assertTrue(StandInEcu.await(() -> load.findViewById(R.id.rvMaps) != null, 2000));
+        ArrayList<View> bundled = new ArrayList<>();
+        load.getWindow().getDecorView().findViewsWithText(bundled, load.getString(R.string.text_base_maps),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        bundled.get(0).performClick();
+        assertTrue(load.mBinding.getRightButtonEnabled());
+
+        m.disconnect();
+        assertTrue(StandInEcu.await(() -> !load.mBinding.getRightButtonEnabled(), 5000));
+        // nothing chosen yet to lose: no alert
+        assertFalse(load.getString(R.string.text_connection_lost_loading_map).equals(latestAlertText()));
     }
 
     @Test

@@ -57,8 +57,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataScreensTest {
 
-    // live page offsets (EBDataLog): page 1 TPS1, water, TPS2; page 2 TPS and PPS flag words
-    private static final int TPS1 = 2, WATER = 7, TPS2 = 39, TPS_FLAGS = 17, PPS_FLAGS = 25;
+    // live page offsets (EBDataLog): page 1 TPS1, water, AFR target, TPS2; page 2 TPS and PPS flag words
+    private static final int TPS1 = 2, WATER = 7, AFR_TARGET = 25, TPS2 = 39, TPS_FLAGS = 17, PPS_FLAGS = 25;
 
     private StandInEcu ecu;
     private ECUManager m;
@@ -256,7 +256,8 @@ public class LiveDataScreensTest {
     public void dataloggerWritesTheLiveChannelsToAnMdfFile() throws Exception {
         connect();
         ecu.setRpm(2345);
-        assertTrue(await(() -> m.getEcuDevice().getRpm() == 2345, 5000));
+        ecu.setLive(1, AFR_TARGET, 145);
+        assertTrue(await(() -> m.getEcuDevice().getRpm() == 2345 && m.getEcuDevice().getLambdaSetPRaw() == (byte) 145, 5000));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         HomeActivity home = start(HomeActivity.class, launch);
@@ -290,12 +291,18 @@ public class LiveDataScreensTest {
         int count = mdf.getInt(cg + 22);
         assertEquals(50, mdf.getShort(cg + 18));
         assertEquals(count, (mdf.capacity() - data) / recordSize);
-        int rpmOffset = -1;
+        int rpmOffset = -1, afrTarget = -1;
         for (int cn = mdf.getInt(cg + 8); cn != 0; cn = mdf.getInt(cn + 4)) {
             if (name(mdf, cn).equals("rpm")) rpmOffset = mdf.getShort(cn + 186) / 8;
+            if (name(mdf, cn).equals("lambdaTarget")) afrTarget = cn;
         }
         assertEquals(4, rpmOffset);
-        assertEquals(2345, mdf.getShort(data + recordSize * (count - 1) + rpmOffset));
+        int last = data + recordSize * (count - 1);
+        assertEquals(2345, mdf.getShort(last + rpmOffset));
+        // its linear conversion (CC block): offset, then factor, applied to the byte recorded
+        int cc = mdf.getInt(afrTarget + 8);
+        int raw = mdf.get(last + mdf.getShort(afrTarget + 186) / 8) & 0xFF;
+        assertEquals(14.5, mdf.getDouble(cc + 46) + mdf.getDouble(cc + 54) * raw, 0.001);
         assertTrue(file.delete());
     }
 

@@ -90,6 +90,7 @@ public class TuningScreensTest {
         assertOpens(menu, menu.mBinding.include66, AirFuelRatiosAdvanceActivity.class);
 
         HiddenMenuActivity hidden = open(HiddenMenuActivity.class);
+        assertOpens(hidden, hidden.mBinding.include22, IdleTuningActivity.class);
         assertOpens(hidden, hidden.mBinding.include26, AltSparkControlActivity.class);
         assertOpens(hidden, hidden.mBinding.include31, CrankFuelActivity.class);
         assertOpens(hidden, hidden.mBinding.include30, LimitersActivity.class);
@@ -284,9 +285,18 @@ public class TuningScreensTest {
         return screen;
     }
 
+    /**
+     * Taps the button as a finger does (a disabled button takes the touch and starts nothing).
+     */
     private static void assertOpens(Activity menu, ViewEtunerButtonNoBgBinding button, Class<?> screen) {
-        button.getRoot().performClick();
-        assertEquals(screen.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        View view = button.getRoot();
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertNotNull(screen.getSimpleName() + " not started", started);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
     }
 
     private static View described(Activity screen, int text) {
