@@ -23,8 +23,8 @@ import java.io.FileOutputStream;
 /**
  * The Start command (README): the host's part only. Robolectric starts the Application from the
  * manifest; this opens the MAIN/LAUNCHER activity (or the activity named by -Dactivity=...) with the
- * stand-in ECU paired and in reach, prints the screen's visible texts and writes a PNG of the
- * window to target/.
+ * stand-in ECU paired and in reach, at the screen size given by -Dqualifiers=... (e.g. w800dp-h1280dp),
+ * prints the screen's visible texts and writes a PNG of the window to target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +33,10 @@ public class Start {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         StandInEcu ecu = StandInEcu.pairAndServe();
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Default variant of activity_efi_dashboard. The only layout file carries the sw500dp tag, so a
+ * Default variant of activity_efi_dashboard. Both its layout files carry the sw500dp tag, so a
  * default-tagged root would have the same slots; the sw500dp binding serves it unchanged.
  */
 public class ActivityEfiDashboardBindingImpl extends ActivityEfiDashboardBindingSw500dpImpl {

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * sw500dp variant of fragment_digital_ch1. The layout carries only the default tag; a root with
- * the sw500dp tag would have the same slots, so the default binding serves it unchanged.
+ * sw500dp variant of fragment_digital_ch1. Its layout holds the same slots as the default one, so
+ * the default binding serves it unchanged.
  */
 public class FragmentDigitalCh1BindingSw500dpImpl extends FragmentDigitalCh1BindingImpl {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Default variant of fragment_etuner_display. The only layout file carries the sw500dp tag, so a
+ * Default variant of fragment_etuner_display. Both its layout files carry the sw500dp tag, so a
  * default-tagged root would have the same slots; the sw500dp binding serves it unchanged.
  */
 public class FragmentEtunerDisplayBindingImpl extends FragmentEtunerDisplayBindingSw500dpImpl {

@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the sw500dp variant of view_stepper_horizontal_no_btn_float_precision_two. No layout
- * of this app carries that variant; were one added, it would hold the same slots, so the default
- * binding serves it unchanged.
+ * Binding for the sw500dp variant of view_stepper_horizontal_no_btn_float_precision_two. That
+ * layout holds the same slots as the default one, so the default binding serves it unchanged.
  */
 public class ViewStepperHorizontalNoBtnFloatPrecisionTwoBindingSw500dpImpl extends ViewStepperHorizontalNoBtnFloatPrecisionTwoBindingImpl {
 

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -297,6 +299,34 @@ public class LiveDataScreensTest {
         assertEquals(4, rpmOffset);
         assertEquals(2345, mdf.getShort(data + recordSize * (count - 1) + rpmOffset));
         assertTrue(file.delete());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void atTabletSizeHomeEtunerDisplayAndDigitalChannelShowTheEcuThroughTheirSw500dpLayouts() {
+        ecu.setMapName("TABLET MAP.TAB");
+        connect();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        HomeActivity home = start(HomeActivity.class, launch);
+        TextView map = home.findViewById(R.id.text_view_map);
+        assertEquals("ActivityHomeBindingSw500dpImpl", DataBindingUtil.findBinding(map).getClass().getSimpleName());
+        assertTrue(await(() -> map.getText().toString().contains("TABLET MAP.TAB"), 5000));
+
+        GaugeDisplaysActivity hub = start(GaugeDisplaysActivity.class, intent(GaugeDisplaysActivity.class));
+        clickable(hub.getWindow().getDecorView(), hub.getString(R.string.btn_text_etuner_displays)).performClick();
+        idle();
+        View display = fragment(hub, EtunerDisplayFragment.class).getView();
+        View coolant = label(display, hub.getString(R.string.text_etuner_display_coolant));
+        assertEquals("ViewToolbarBottomBtnGaugeBindingSw500dpImpl", DataBindingUtil.findBinding(coolant).getClass().getSimpleName());
+        ecu.setLive(1, WATER, 156);
+        assertTrue(await(() -> "212".equals(reading(display, R.string.text_etuner_display_coolant)), 5000));
+
+        DigitalDisplayActivity digital = start(DigitalDisplayActivity.class, intent(DigitalDisplayActivity.class));
+        View ch1 = fragment(digital, DigitalCh1Fragment.class).getView();
+        assertEquals("FragmentDigitalCh1BindingSw500dpImpl", DataBindingUtil.getBinding(ch1).getClass().getSimpleName());
+        ecu.setRpm(3100);
+        assertTrue(await(() -> "3100".equals(cellValue(ch1, digital.getString(R.string.rpm))), 5000));
     }
 
     // ---- helpers

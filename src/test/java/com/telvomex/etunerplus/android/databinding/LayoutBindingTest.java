@@ -3,6 +3,7 @@ package com.telvomex.etunerplus.android.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -20,9 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Every layout the app's mapper knows inflates through DataBindingUtil into its binding, and every
@@ -52,18 +56,62 @@ public class LayoutBindingTest {
             String impl = binding.getClass().getName().replace("Sw500dpImpl", "Impl");
             boolean oneVariant = !classExists(impl.replace("Impl", "Sw500dpImpl")) || !classExists(impl);
             for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
-                for (Field slot : c.getDeclaredFields()) {
-                    // mXxx fields are the binding's variables, not slots
-                    if (!Modifier.isStatic(slot.getModifiers()) && !slot.getName().matches("m[A-Z].*")
-                            && (oneVariant || c == binding.getClass())
-                            && (View.class.isAssignableFrom(slot.getType()) || ViewDataBinding.class.isAssignableFrom(slot.getType()))) {
-                        slot.setAccessible(true);
+                for (Field slot : slots(c)) {
+                    if (oneVariant || c == binding.getClass()) {
                         assertNotNull(name + "." + slot.getName(), slot.get(binding));
                     }
                 }
             }
         }
         assertEquals(93, mapped);
+    }
+
+    /**
+     * At a tablet size Android takes the layout-sw500dp variants: each of them binds through its
+     * Sw500dpImpl and fills every slot of that class and the classes it extends.
+     */
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void atTabletSizeEverySw500dpLayoutBindsItsSw500dpClassWithAllSlots() throws Exception {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int tablet = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            String name = layout.getName();
+            if (mapper.getLayoutId("layout-sw500dp/" + name + "_0") == 0) {
+                continue;
+            }
+            tablet++;
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), new FrameLayout(context), false);
+            assertTrue(name + " binds " + binding.getClass().getSimpleName(), binding.getClass().getSimpleName().endsWith("Sw500dpImpl"));
+            binding.executePendingBindings();
+            assertNull(name + " keeps an unmapped tag", leftoverTag(binding.getRoot()));
+            for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Field slot : slots(c)) {
+                    // imagebuttonRecording is the default top toolbar's; the sw500dp one has imageRecording
+                    if (!slot.getName().equals("imagebuttonRecording")) {
+                        assertNotNull(name + "." + slot.getName(), slot.get(binding));
+                    }
+                }
+            }
+        }
+        assertEquals(19, tablet);
+    }
+
+    /**
+     * The view and included-binding fields of a binding class; mXxx fields are its variables, not slots.
+     */
+    private static List<Field> slots(Class<?> c) {
+        List<Field> slots = new ArrayList<>();
+        for (Field slot : c.getDeclaredFields()) {
+            if (!Modifier.isStatic(slot.getModifiers()) && !slot.getName().matches("m[A-Z].*")
+                    && (View.class.isAssignableFrom(slot.getType()) || ViewDataBinding.class.isAssignableFrom(slot.getType()))) {
+                slot.setAccessible(true);
+                slots.add(slot);
+            }
+        }
+        return slots;
     }
 
     /**
