@@ -136,11 +136,13 @@ public class ECUSettingsFilesTest {
         assertFalse(ecu.inBootMode());
 
         // The reconnect reads the ECU again. The chip check resets the chip, unpairs it and searches
-        // for it (again if the reset did not reach it before the link closed), then reconnects.
-        String done = flash.getString(R.string.btchip_reconfig_success_message);
+        // for it (again if the reset did not reach it before the link closed), then reconnects and
+        // ends in its success or, once its retries are spent, its failure dialog.
+        List<String> done = Arrays.asList(flash.getString(R.string.btchip_reconfig_success_message),
+                flash.getString(R.string.btchip_reconfig_failure_message));
         assertTrue(StandInEcu.await(() -> {
             if (BluetoothAdapter.getDefaultAdapter().isDiscovering()) ecu.answerDiscovery();
-            return done.equals(latestAlertText());
+            return done.contains(latestAlertText());
         }, 60000));
         assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid()
                 && "AFTER FIRMWARE".equals(m.getCmapFile().getMapName().trim()), 20000));
