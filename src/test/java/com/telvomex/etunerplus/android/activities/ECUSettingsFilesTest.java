@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -140,10 +141,13 @@ public class ECUSettingsFilesTest {
         // ends in its success or, once its retries are spent, its failure dialog.
         List<String> done = Arrays.asList(flash.getString(R.string.btchip_reconfig_success_message),
                 flash.getString(R.string.btchip_reconfig_failure_message));
+        // without drawing the frames of the blinking "connecting" toolbar
+        ShadowChoreographer.setPaused(true);
         assertTrue(StandInEcu.await(() -> {
             if (BluetoothAdapter.getDefaultAdapter().isDiscovering()) ecu.answerDiscovery();
             return done.contains(latestAlertText());
         }, 60000));
+        ShadowChoreographer.setPaused(false);
         assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid()
                 && "AFTER FIRMWARE".equals(m.getCmapFile().getMapName().trim()), 20000));
     }
