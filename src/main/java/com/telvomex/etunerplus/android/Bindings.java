@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,8 @@ import com.telvomex.etunerplus.android.views.GaugeView;
 public class Bindings {
 
     private static final String TAG = "Bindings";
+
+    private static final Map<View, ObjectAnimator> BLINK_ANIMATORS = new WeakHashMap<>();
 
     /**
      * A non-null android:visibility always wins. alternateVisibility is used only when that is
@@ -100,9 +105,14 @@ public class Bindings {
         final int[] colorToId = {ContextCompat.getColor(view.getContext(), blueId)};
 
         view.setBackgroundTintMode(PorterDuff.Mode.SRC_ATOP);
-        view.setBackgroundColor(blueId);
+        view.setBackgroundColor(colorToId[0]);
         ObjectAnimator colorAnimation =
                 ObjectAnimator.ofArgb(view.getBackground().mutate(), "tint", colorFromId[0], colorToId[0]);
+
+        ObjectAnimator previousAnimation = BLINK_ANIMATORS.remove(view);
+        if (previousAnimation != null) {
+            previousAnimation.cancel();
+        }
 
         final boolean visible = isVisible;
 
@@ -132,7 +142,9 @@ public class Bindings {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            c.start();
+                            if (BLINK_ANIMATORS.get(view) == c) {
+                                c.start();
+                            }
                         }
                     }, 500);
                 }
@@ -145,6 +157,7 @@ public class Bindings {
                 public void onAnimationRepeat(Animator animator) {
                 }
             });
+            BLINK_ANIMATORS.put(view, colorAnimation);
             colorAnimation.start();
         } else {
             // This ends the fade and restores the bound background in place of the tinted one.
@@ -218,6 +231,10 @@ public class Bindings {
 
     @BindingAdapter({"android:layout_marginStart"})
     public static void setLayoutMarginStart(View view, float value) {
-        view.setPadding((int)value, 0, 0, 0);
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMarginStart((int) value);
+            view.setLayoutParams(params);
+        }
     }
 }
