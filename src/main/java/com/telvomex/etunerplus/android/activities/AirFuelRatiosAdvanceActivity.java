@@ -31,8 +31,8 @@ public class AirFuelRatiosAdvanceActivity extends BaseToolbarActivity {
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
+  protected void onDestroy() {
+    super.onDestroy();
     mAirFuelRatiosAdvanceViewModel.destroy();
   }
 
