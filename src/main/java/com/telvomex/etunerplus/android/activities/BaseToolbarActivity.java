@@ -116,6 +116,8 @@ public class BaseToolbarActivity extends AppCompatActivity {
 
     private ActivityComponent activityComponent;
 
+    private BroadcastReceiver screenOnReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -136,7 +138,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
         // An "Awake" extra of 1 or 0 sets or clears the flag. A missing extra defaults to -22 and
         // gets the error toast.
         LocalBroadcastManager.getInstance(this).registerReceiver(
-                new BroadcastReceiver() {
+                screenOnReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         // 1 keeps the screen on, 0 lets it turn off
@@ -300,6 +302,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(screenOnReceiver);
         mEcuManager.getEcuDevice().removeOnPropertyChangedCallback(dataChannelUpdate);
         super.onDestroy();
     }
@@ -491,6 +494,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
                 break;
             case LOAD: // Load button
                 onLoadClicked();
+                break;
             case READ: // Read button
                 onReadClicked();
                 break;
