@@ -32,10 +32,9 @@ public class CrankFuelAdvanceActivity extends BaseToolbarActivity {
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
-    // Runs on every stop, not only when the activity finishes. onCreate does not run again on
-    // restart.
+  protected void onDestroy() {
+    super.onDestroy();
+    // Runs once, as the view model is made once: onCreate does not run again on restart.
     mCrankFuelAdvanceViewModel.destroy();
   }
 
