@@ -34,11 +34,11 @@ public class FuelModifiersActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
 
-        // This runs on every stop, including when another activity covers this one. onCreate does
-        // not run again when the user returns.
+        // This runs only when the activity is destroyed, so the view model stays usable while the
+        // user leaves and returns.
         mFuelModifiersViewModel.destroy();
     }
 
