@@ -91,6 +91,9 @@ public class LoadMapActivity extends BaseToolbarActivity implements LoadBaseMapV
                                 LoadMapActivity.this);
                     }
                     setInitialFragment();
+                } else if (mCurrentFragment instanceof SetupWizardAlternativeHomeFragment) {
+                    // Reconnected on the no-ECU page: show the chooser, which enables Select once its list loads
+                    setInitialFragment();
                 } else {
                     mBinding.setRightButtonEnabled(true);
                 }
