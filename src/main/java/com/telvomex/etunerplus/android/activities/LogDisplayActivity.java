@@ -462,10 +462,9 @@ public class LogDisplayActivity extends BaseToolbarActivity {
                             case "Vacuum":
                                 updateChannelValue(ch_in, f_list_holder[15], mLogDisplayViewModel);
                                 break;
-                            // An unmatched title ends the whole run, so channels after it keep
-                            // their previous values.
+                            // An unmatched title leaves only that channel at its previous value.
                             default:
-                                return;
+                                break;
                         }
                     }
                 }
