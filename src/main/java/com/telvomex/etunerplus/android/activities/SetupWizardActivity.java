@@ -878,7 +878,7 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
             if (mEcuManager.getEdevSettings().getEngineManufacturer() == 2) {
                 mBinding.setRightButtonText(getString(R.string.text_setup_wizard_next_alternator_type));
             } else {
-                mBinding.setRightButtonText(getString(R.string.text_setup_wizard_next_displacement));
+                mBinding.setRightButtonText(getString(R.string.text_setup_wizard_next_knock_type));
             }
         }
     }
