@@ -297,7 +297,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
                 // read cMapFile.revLk
                 cMapFileRevLk = viewModelCMapFile != null ? viewModelCMapFile.getRevLk() : 0;
             }
-            if ((dirtyFlags & 0x7ec3L) != 0) {
+            if ((dirtyFlags & 0x7fc3L) != 0) {
                 // read viewModel.connectedEcuDevice
                 viewModelConnectedEcuDevice = viewModel != null ? viewModel.connectedEcuDevice : null;
                 updateRegistration(1, viewModelConnectedEcuDevice);
@@ -332,7 +332,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
                         }
                     }
                 }
-                if ((dirtyFlags & 0x6043L) != 0) {
+                if ((dirtyFlags & 0x6143L) != 0) {
                     // read connectedEcuDevice.rpm
                     rpm = viewModelConnectedEcuDevice != null ? viewModelConnectedEcuDevice.getRpm() : 0f;
                     if ((dirtyFlags & 0x6042L) != 0) {
@@ -340,7 +340,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
                         rpmText = String.valueOf(Math.round(rpm));
                     }
                     rpmBelowLow = rpm < EdevGaugesLimit.GAUGE_RPM.getLow();
-                    if ((dirtyFlags & 0x6043L) != 0) {
+                    if ((dirtyFlags & 0x6143L) != 0) {
                         if (rpmBelowLow) {
                                 dirtyFlags |= 0x100000L;
                         }
@@ -449,7 +449,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         // The overlay shows when rpm is below the GAUGE_RPM low limit, and otherwise when rpm
         // exceeds revLk. With no cMapFile the limit reads as 0, so any positive rpm not below the
         // low limit shows it. Example with revLk 6000: 6200 shows the overlay, 5800 does not.
-        if ((dirtyFlags & 0x6043L) != 0) {
+        if ((dirtyFlags & 0x6143L) != 0) {
             if (rpmBelowLow) {
                 showWarningOverlay = true;
             }
@@ -604,7 +604,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
             Bindings.setTargetValue(this.largeGaugeView, rpm);
             Bindings.setTextValue(this.largeGaugeView, rpmText);
         }
-        if ((dirtyFlags & 0x6043L) != 0) {
+        if ((dirtyFlags & 0x6143L) != 0) {
             this.largeGaugeView.setShowWarningOverlay(showWarningOverlay);
         }
         if ((dirtyFlags & 0x4141L) != 0) {
