@@ -174,11 +174,11 @@ public class PopupWindowFragment extends AppCompatDialogFragment {
     }
 
     /**
-     * A non-null textBodyList takes precedence, so in list mode the listener's positive callback
-     * is never called and the final click dismisses.
+     * List mode (entered once nextPopup has shown a pair) takes precedence, so there the
+     * listener's positive callback is never called and the final click dismisses.
      */
     public void onPositiveClicked(View view) {
-        if (textBodyList != null) {
+        if (popupIndex >= 0) {
             nextPopup();
         }
         else if (popupWindowListener != null) {
