@@ -139,6 +139,8 @@ public class BluetoothManager {
                     listener.onDiscoveryStarted();
                 }
             } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
+                // A cancelled discovery reports its end after the next one has started.
+                if (mBluetoothAdapter != null && mBluetoothAdapter.isDiscovering()) return;
                 mTargetAddress = null;
                 for (BluetoothManagerListener listener : mListeners) {
                     listener.onDiscoveryFinished();
