@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -635,12 +636,12 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
     private boolean ackWait(byte command, short timeout){
         if(isDemoMode()) return true;
         //Wait until ack received or timeout
-        ackReceived = false;
-        packetReceived = false;
         long now = 0, TS = 0;
 
         //queue the data request command, if any
         if(command != 0) {
+            ackReceived = false;
+            packetReceived = false;
             queueCommand(command, command);
         }
 
@@ -689,6 +690,8 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
         // The payload must therefore be small enough for that sum to fit in one byte.
         PacketHeader hdr = ecuFactory.createPacketHeader((byte) (len + 5), cmd, (short) mode);
         Packet packet = new Packet(hdr.getByteArray(), data);
+        ackReceived = false;
+        packetReceived = false;
         // In boot mode the packet is written directly and never enters the queue. The ack wait
         // that follows then has no queue entry to pop.
         if(mBootModeEnabled) {
@@ -751,7 +754,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
             startDatalogTimer(ECU_DATALOG_TIMER_INTERVAL);
         } else {
             Log.d(TAG, "enableGaugeReading(" + Boolean.toString(isEnabled) + ") - startDatalogTimer(ECU_CONNECTION_TIMER_INTERVAL)");
-            startDatalogTimer(ECU_DATALOG_TIMER_INTERVAL);
+            startDatalogTimer(ECU_CONNECTION_TIMER_INTERVAL);
         }
     }
 
@@ -893,6 +896,11 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
 
         } else {
             Log.e(TAG, "startLogging(...) - error, writing headers to mdf file");
+            try{
+                stream.close();
+            } catch (IOException ex) {
+                Log.e(TAG, "startLogging(...) - error, couldnt close stream: " + ex.toString());
+            }
         }
 
     }
@@ -1307,7 +1315,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
     //On time out the command is popped from the queue (unless in boot mode)
     public boolean resetEcuBTConfig(){
         Packet cmdPacket = new Packet(7, ecuFactory.getResetBTConfigCommand());
-        queueCommand(ecuFactory.getResetModifiersCommand(), cmdPacket.getResetCommandArray());
+        queueCommand(ecuFactory.getResetBTConfigCommand(), cmdPacket.getResetCommandArray());
 
         if(ackWait((byte) 0, ACK_WAIT)) {
             return true;
@@ -1365,6 +1373,8 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
 
     private void queueCommand(int command, byte[] params) {
         if (commandQueue != null) {
+            ackReceived = false;
+            packetReceived = false;
             commandQueue.queueCommand(ECUCommandQueue.ECUCommandPriority.MEDIUM, command, params);
             if (commandQueue.size() == 1) {
                 sendNextCommand();
@@ -1419,7 +1429,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
             if(isConnectedToEcu() && (retries_left-- >= 0)){
                 writeSize = remaining_bytes > max_packet_size ? max_packet_size : remaining_bytes;
 
-                if(!writeDataPacket(addr, 0, data, writeSize)){
+                if(!writeDataPacket(addr, 0, Arrays.copyOfRange(data, len - remaining_bytes, len - remaining_bytes + writeSize), writeSize)){
                     Log.d(TAG, "writeMap(...) - writeDataPacket(...) unsuccesful");
                 } else {
                     addr += writeSize;

@@ -244,8 +244,7 @@ public class LoadECUFirmwareViewModel extends BaseViewModel
             }
             int written = 0;
             int result = 0;
-            // Sent in packets of at most 32 bytes, as the map loader does: writeMap takes every
-            // packet from the start of the array it is given.
+            // Sent in packets of at most 32 bytes, as the map loader does.
             for (int i = 0; i < blocks.size() && result == 0; i++) {
                 FirmwareBlock block = blocks.get(i);
                 for (int offset = 0; offset < block.data.length; offset += ECUManager.ECU_MAP_PACKET_SIZE) {
