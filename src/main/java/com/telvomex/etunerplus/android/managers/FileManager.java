@@ -189,17 +189,14 @@ public class FileManager {
     public void copyAssetFiles(String fromAssetPath, String toFile) {
         // A failing entry is only logged, and the caller's loop continues with the remaining
         // files.
-        try {
-            InputStream in = assetManager.open(fromAssetPath);
-            OutputStream out = new FileOutputStream(toFile);
+        try (InputStream in = assetManager.open(fromAssetPath);
+             OutputStream out = new FileOutputStream(toFile)) {
 
             byte[] buffer = new byte[1024];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            in.close();
-            out.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -338,10 +335,8 @@ public class FileManager {
         // array of the full size is still returned. Sizes are taken as fitting in an int.
         int size = (int) file.length();
         byte[] bytes = new byte[size];
-        try {
-            BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
+        try (BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file))) {
             buf.read(bytes, 0, bytes.length);
-            buf.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -432,8 +427,7 @@ public class FileManager {
      */
     public boolean saveByteArrayToFile(File file, byte[] bytes) {
 
-        try {
-            FileWriter fileWriter = new FileWriter(file);
+        try (FileWriter fileWriter = new FileWriter(file)) {
 
             String byteString = "";
             int currentCol = 0;
