@@ -6144,7 +6144,9 @@ public class CMapFile extends BaseObservable {
                             break;
 
                         default:
-                            // Do nothing
+                            // Skips one byte at an address that is not decoded here.
+                            rxAddy += 1;
+                            cnt += 1;
                             break;
                     }
                 }
