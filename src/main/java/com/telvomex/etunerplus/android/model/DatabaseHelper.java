@@ -128,6 +128,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		String selectQuery = "SELECT * FROM " + Logger.TABLE_TRIP;
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		int lines = cursor.getCount();
+		cursor.close();
 		return lines;
 	}
 
@@ -159,6 +160,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				cursor.moveToNext();
 			}
 		}
+		cursor.close();
 		return code;
 	}
 
@@ -197,6 +199,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			}
 		}
 
+		cursor.close();
 		CSVWriter csvWriter = null;
 		String filename = "log_" + code + ".csv";
 
