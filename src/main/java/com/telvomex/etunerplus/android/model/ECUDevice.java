@@ -1308,10 +1308,10 @@ public class ECUDevice extends BaseObservable implements Serializable {
      */
     private void setRawValues() {
         //Raw values
-        setTpsRaw(shortToBytes((short) getTps())[1]);
+        setTpsRaw(shortToBytes((short) getTps())[0]);
         // rpm is packed as a whole number. For example, 800 rpm is 0x0320, stored as {0x20, 0x03}.
         setRpmRaw(shortToBytes((short)((getRpm()))));
-        setThrottle1Raw(shortToBytes((short) (getThrottle1() * 255.0f / 100.0f))[1]);
+        setThrottle1Raw(shortToBytes((short) (getThrottle1() * 255.0f / 100.0f))[0]);
         // The offset of 14.69863 makes a map of -14.69863 pack to 0, and each raw step is 0.01451.
         // For example, the demo value -5.6 gives 9.09863 / 0.01451 = 627.06, which truncates to
         // 627 = 0x0273 and is stored as {0x73, 0x02}.
@@ -1322,81 +1322,81 @@ public class ECUDevice extends BaseObservable implements Serializable {
         // The reading is converted from Fahrenheit to Celsius and then offset by 56. For example,
         // 180 F gives 82.22 + 56 = 138.22, which truncates to 138 before packing. The air and ECU
         // temperatures below use the same formula.
-        setWaterTempRaw(shortToBytes((short) ((56.0f + (getWaterTemp() - 32.0f)*(5.000f/9.000f))))[1]);
-        setAirTempRaw(shortToBytes((short) ((56.0f + (getAirTemp() - 32.0f)*(5.000f/9.000f))))[1]);
-        setEcuTempRaw(shortToBytes((short) ((56.0f + (getEcuTemp() - 32.0f)*(5.000f/9.000f))))[1]);
+        setWaterTempRaw(shortToBytes((short) ((56.0f + (getWaterTemp() - 32.0f)*(5.000f/9.000f))))[0]);
+        setAirTempRaw(shortToBytes((short) ((56.0f + (getAirTemp() - 32.0f)*(5.000f/9.000f))))[0]);
+        setEcuTempRaw(shortToBytes((short) ((56.0f + (getEcuTemp() - 32.0f)*(5.000f/9.000f))))[0]);
         // Volts are scaled so that 18 V maps to 255. For example, 13.5 V gives 191.25, which
         // truncates to 191. The ignition switch voltage uses the same scale.
-        setBattRaw(shortToBytes((short) (getBatt() * 255.0f / 18.0f))[1]);
-        setIgnswRaw(shortToBytes((short) (getIgnsw() * 255.0f / 18.0f))[1]);
+        setBattRaw(shortToBytes((short) (getBatt() * 255.0f / 18.0f))[0]);
+        setIgnswRaw(shortToBytes((short) (getIgnsw() * 255.0f / 18.0f))[0]);
         // The value is offset by 10 and counted in steps of 0.05. Because float division can land
         // just below a whole step, truncation may give one count less than the decimal arithmetic
         // suggests.
-        setLambda1Raw(shortToBytes((short) ((getLambda1() - 10.0f)/0.05f))[1]);
+        setLambda1Raw(shortToBytes((short) ((getLambda1() - 10.0f)/0.05f))[0]);
         setLambda1TempRaw(shortToBytes((short) (getLambda1Temp())));
         // Each raw step is 0.001. For example, 2.2 gives 2200 = 0x0898.
         setInjectionRaw(shortToBytes((short) (getInjection() / 0.001f)));
-        setInjDutyRaw(shortToBytes((short) (getInjDuty()))[1]);
-        setPhaseRaw(shortToBytes((short) (getPhase()/2.82f))[1]);
+        setInjDutyRaw(shortToBytes((short) (getInjDuty()))[0]);
+        setPhaseRaw(shortToBytes((short) (getPhase()/2.82f))[0]);
         setIdleTargetRaw(shortToBytes((short) (getIdleTarget())));
-        setIdleoutRaw(shortToBytes((short) (getIdleout() * 255.0f / 100.0f))[1]);
+        setIdleoutRaw(shortToBytes((short) (getIdleout() * 255.0f / 100.0f))[0]);
         // A negative correction is offset by 65536, so its 16 bits hold the two's-complement form.
         // For example, the demo value -220 gives -220 / 0.05 = -4400, plus 65536 = 61136 = 0xEED0,
         // stored as {0xD0, 0xEE}.
         setLambda1CorrRaw(shortToBytes((short) ((getLambda1Corr() < 0) ? getLambda1Corr()/0.05f + 65536 : getLambda1Corr()/0.05f)));
         // The learn value is offset by 100, so a learn of 0 packs as 100.
-        setKfuellearn1Raw(shortToBytes((short) (100.0f + getKfuellearn1()))[1]);
-        setLambdaSetPRaw(shortToBytes((short) (getLambdaSetP()/0.10000f))[1]);
+        setKfuellearn1Raw(shortToBytes((short) (100.0f + getKfuellearn1()))[0]);
+        setLambdaSetPRaw(shortToBytes((short) (getLambdaSetP()/0.10000f))[0]);
         // Each raw step is 0.25. For example, 18 gives 72, stored as {0x48, 0x00}.
         setSpkAdvRaw(shortToBytes((short) (getSpkAdv()/0.25f)));
-        setZoneFlagsRaw(shortToBytes((short) (getZoneFlags()))[1]);
+        setZoneFlagsRaw(shortToBytes((short) (getZoneFlags()))[0]);
         setAeRaw(shortToBytes((short) (getAe())));
-        setLambda2Raw(shortToBytes((short) ((getLambda2() - 10.0f)/0.05f))[1]);
+        setLambda2Raw(shortToBytes((short) ((getLambda2() - 10.0f)/0.05f))[0]);
         setLambda2TempRaw(shortToBytes((short) (getLambda2Temp())));
         setLambda2CorrRaw(shortToBytes((short) ((getLambda2Corr() < 0) ? getLambda2Corr()/0.05f + 65536 : getLambda2Corr()/0.05f)));
-        setKfuellearn2Raw(shortToBytes((short) (100.0f + getKfuellearn2()))[1]);
+        setKfuellearn2Raw(shortToBytes((short) (100.0f + getKfuellearn2()))[0]);
         // The divisor is negative, so a vacuum (negative) reading packs as a positive count. For
         // example, -15.7 / -0.02953 = 531.66, which truncates to 531 = 0x0213 and is stored as
         // {0x13, 0x02}.
         setAirBoxPressRaw(shortToBytes((short) (getAirBoxPress()/-0.02953f)));
-        setThrottle2Raw(shortToBytes((short) (getThrottle2() * 255.0f / 100.0f))[1]);
-        setPedalPosRaw(shortToBytes((short) (getPedalPos() * 255.0f / 100.0f))[1]);
-        setBrakeStateRaw(shortToBytes((short) (getBrakeState()))[1]);
-        setLearnNearBreakRaw(shortToBytes((short) (getLearnNearBreak()))[1]);
-        setClc1FlagRaw(shortToBytes((short) (getClc1Flag()))[1]);
-        setClc2FlagRaw(shortToBytes((short) (getClc2Flag()))[1]);
-        setKnockCntCyl1Raw(shortToBytes((short) (getKnockCntCyl1()))[1]);
-        setKnockCntCyl2Raw(shortToBytes((short) (getKnockCntCyl2()))[1]);
-        setKnockCntCyl3Raw(shortToBytes((short) (getKnockCntCyl3()))[1]);
-        setKnockCntCyl4Raw(shortToBytes((short) (getKnockCntCyl4()))[1]);
-        setKnockCntCyl5Raw(shortToBytes((short) (getKnockCntCyl5()))[1]);
-        setKnockCntCyl6Raw(shortToBytes((short) (getKnockCntCyl6()))[1]);
-        setKnockCntCyl7Raw(shortToBytes((short) (getKnockCntCyl7()))[1]);
-        setKnockCntCyl8Raw(shortToBytes((short) (getKnockCntCyl8()))[1]);
+        setThrottle2Raw(shortToBytes((short) (getThrottle2() * 255.0f / 100.0f))[0]);
+        setPedalPosRaw(shortToBytes((short) (getPedalPos() * 255.0f / 100.0f))[0]);
+        setBrakeStateRaw(shortToBytes((short) (getBrakeState()))[0]);
+        setLearnNearBreakRaw(shortToBytes((short) (getLearnNearBreak()))[0]);
+        setClc1FlagRaw(shortToBytes((short) (getClc1Flag()))[0]);
+        setClc2FlagRaw(shortToBytes((short) (getClc2Flag()))[0]);
+        setKnockCntCyl1Raw(shortToBytes((short) (getKnockCntCyl1()))[0]);
+        setKnockCntCyl2Raw(shortToBytes((short) (getKnockCntCyl2()))[0]);
+        setKnockCntCyl3Raw(shortToBytes((short) (getKnockCntCyl3()))[0]);
+        setKnockCntCyl4Raw(shortToBytes((short) (getKnockCntCyl4()))[0]);
+        setKnockCntCyl5Raw(shortToBytes((short) (getKnockCntCyl5()))[0]);
+        setKnockCntCyl6Raw(shortToBytes((short) (getKnockCntCyl6()))[0]);
+        setKnockCntCyl7Raw(shortToBytes((short) (getKnockCntCyl7()))[0]);
+        setKnockCntCyl8Raw(shortToBytes((short) (getKnockCntCyl8()))[0]);
         // Cam positions and targets, here and below, use steps of 0.25, the same as spark advance.
-        setInlCamAadvRaw(shortToBytes((short) (getInlCamAadv()/0.25f))[1]);
-        setInlCamBadvRaw(shortToBytes((short) (getInlCamBadv()/0.25f))[1]);
-        setExhCamCRetRaw(shortToBytes((short) (getExhCamCRet()/0.25f))[1]);
-        setExhCamDRetRaw(shortToBytes((short) (getExhCamDRet()/0.25f))[1]);
+        setInlCamAadvRaw(shortToBytes((short) (getInlCamAadv()/0.25f))[0]);
+        setInlCamBadvRaw(shortToBytes((short) (getInlCamBadv()/0.25f))[0]);
+        setExhCamCRetRaw(shortToBytes((short) (getExhCamCRet()/0.25f))[0]);
+        setExhCamDRetRaw(shortToBytes((short) (getExhCamDRet()/0.25f))[0]);
         // Each raw step is 14.51, so any pressure below 14.51 truncates to 0.
-        setOilpressRaw(shortToBytes((short) (getOilpress()/14.51f))[1]);
-        setDbwTargetRaw(shortToBytes((short) (getDbwTarget() * 255.0f / 100.0f))[1]);
-        setVctInlTargetRaw(shortToBytes((short) (getVctInlTarget()/0.25f))[1]);
-        setVctExhTargetRaw(shortToBytes((short) (getVctExhTarget()/0.25f))[1]);
+        setOilpressRaw(shortToBytes((short) (getOilpress()/14.51f))[0]);
+        setDbwTargetRaw(shortToBytes((short) (getDbwTarget() * 255.0f / 100.0f))[0]);
+        setVctInlTargetRaw(shortToBytes((short) (getVctInlTarget()/0.25f))[0]);
+        setVctExhTargetRaw(shortToBytes((short) (getVctExhTarget()/0.25f))[0]);
 
         //extras
         setSerialRaw(shortToBytes((short) (getSerial())));
         setEcuVersionRaw(shortToBytes((short) (getEcuVersion())));
-        setEngineTypeRaw(shortToBytes((short) (getEngineType()))[1]);
-        setTpsdiagflagsRaw(shortToBytes((short) (getTpsdiagflags()))[1]);
-        setTpsBTdiagflagsRaw(shortToBytes((short) (getTpsBTdiagflags()))[1]);
-        setDBW1AdiagRaw(shortToBytes((short) (getDBW1Adiag()))[1]);
-        setDBW1BdiagRaw(shortToBytes((short) (getDBW1Bdiag()))[1]);
-        setTps2diagflagsRaw(shortToBytes((short) (getTps2diagflags()))[1]);
-        setTps2BTdiagflagsRaw(shortToBytes((short) (getTps2BTdiagflags()))[1]);
-        setDBW2AdiagRaw(shortToBytes((short) (getDBW2Adiag()))[1]);
-        setDBW2BdiagRaw(shortToBytes((short) (getDBW2Bdiag()))[1]);
-        setPpsBTdiagflagsRaw(shortToBytes((short) (getPpsBTdiagflags()))[1]);
+        setEngineTypeRaw(shortToBytes((short) (getEngineType()))[0]);
+        setTpsdiagflagsRaw(shortToBytes((short) (getTpsdiagflags()))[0]);
+        setTpsBTdiagflagsRaw(shortToBytes((short) (getTpsBTdiagflags()))[0]);
+        setDBW1AdiagRaw(shortToBytes((short) (getDBW1Adiag()))[0]);
+        setDBW1BdiagRaw(shortToBytes((short) (getDBW1Bdiag()))[0]);
+        setTps2diagflagsRaw(shortToBytes((short) (getTps2diagflags()))[0]);
+        setTps2BTdiagflagsRaw(shortToBytes((short) (getTps2BTdiagflags()))[0]);
+        setDBW2AdiagRaw(shortToBytes((short) (getDBW2Adiag()))[0]);
+        setDBW2BdiagRaw(shortToBytes((short) (getDBW2Bdiag()))[0]);
+        setPpsBTdiagflagsRaw(shortToBytes((short) (getPpsBTdiagflags()))[0]);
         setDiagLambda1Raw(shortToBytes((short) (getDiagLambda1())));
         setDiagLambda2Raw(shortToBytes((short) (getDiagLambda2())));
     }
