@@ -282,6 +282,7 @@ public class EdevSettings extends BaseObservable{
 		setKnockControl(DEFAULT_KNOCK_CONTROL);
 		setKnockType(DEFAULT_KNOCK_TYPE);
 		setFiringOrder(DEFAULT_FIRING_ORDER);
+		setLambdaQuantity(DEFAULT_LAMBDA_QUANTITY);
 	}
 
 }
