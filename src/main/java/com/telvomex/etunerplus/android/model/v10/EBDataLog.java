@@ -204,8 +204,8 @@ public class EBDataLog implements DataLog {
                 currentEcuDevice.setIdleTargetRaw(Arrays.copyOfRange(mPacket, V10_RPM_TARGET_IDLE, V10_RPM_TARGET_IDLE + 2));
                 currentEcuDevice.setIdleout((mPacket[V10_IDLE_OUT] & 0xFF) * 100.0f / 255.0f);
                 currentEcuDevice.setIdleoutRaw(mPacket[V10_IDLE_OUT]);
-                float value = wrapped.getShort(V10_CLC1);
-                if (value > 5000)
+                float value = getUnsigned(wrapped.getShort(V10_CLC1));
+                if (value > 32767)
                     value = value - 65536;
                 currentEcuDevice.setLambda1Corr(value * 0.05f);
                 currentEcuDevice.setLambda1CorrRaw(Arrays.copyOfRange(mPacket, V10_CLC1, V10_CLC1 + 2));
@@ -226,8 +226,8 @@ public class EBDataLog implements DataLog {
                 currentEcuDevice.setLambda2Raw(mPacket[V10_AF_LSU2]);
                 currentEcuDevice.setLambda2Temp(wrapped.getShort(V10_LAMBDA2_TEMP));
                 currentEcuDevice.setLambda2TempRaw(Arrays.copyOfRange(mPacket, V10_LAMBDA2_TEMP, V10_LAMBDA2_TEMP + 2));
-                value = wrapped.getShort(V10_CLC2);
-                if (value > 5000)
+                value = getUnsigned(wrapped.getShort(V10_CLC2));
+                if (value > 32767)
                     value = value - 65536;
                 currentEcuDevice.setLambda2Corr(value * 0.05f);
                 currentEcuDevice.setLambda2CorrRaw(Arrays.copyOfRange(mPacket, V10_CLC2, V10_CLC2 + 2));
