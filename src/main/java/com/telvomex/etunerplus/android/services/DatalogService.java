@@ -229,6 +229,7 @@ public class DatalogService {
                 }
             } catch (IOException | RuntimeException e) {
                 Log.e(TAG, "connection lost: " + e);
+                cancel();
                 connectionFailed(this);
             }
         }
