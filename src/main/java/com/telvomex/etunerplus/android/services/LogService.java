@@ -62,6 +62,8 @@ public class LogService extends Service {
 
     private Runnable mTimer;
 
+    private BroadcastReceiver mReceiver;
+
     private String TAG = LogService.class.getSimpleName();
 
     @Override
@@ -69,7 +71,7 @@ public class LogService extends Service {
         Log.d(TAG, "onCreate called");
         db = new DatabaseHelper(this.getApplicationContext());
         LocalBroadcastManager.getInstance(this).registerReceiver(
-                new BroadcastReceiver() {
+                mReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         // Any key missing from the response is stored as -22.
@@ -138,6 +140,7 @@ public class LogService extends Service {
 
     public void runDataLogger(final String dateTimeCode){
         final Context context = this.getApplicationContext();
+        mHandler.removeCallbacks(mTimer);
         mTimer = new Runnable() {
             @Override
             public void run() {
@@ -179,6 +182,7 @@ public class LogService extends Service {
         // export.
         db.exportCSV(getDateTimeCode());
         mHandler.removeCallbacks(mTimer);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
     }
 
 
