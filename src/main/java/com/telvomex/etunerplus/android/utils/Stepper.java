@@ -415,6 +415,7 @@ public class Stepper extends BaseObservable {
                 // Stops the repeat loop. Outside direct mode it schedules the single delayed
                 // notification; in direct mode each step already notified.
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     handler.removeCallbacks(incrementRunnable);
                     handler.removeCallbacks(updateRunnable);
                     if(!bDirectResponse) {
@@ -437,6 +438,7 @@ public class Stepper extends BaseObservable {
                     handler.post(decrementRunnable);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     handler.removeCallbacks(decrementRunnable);
                     handler.removeCallbacks(updateRunnable);
                     if(!bDirectResponse) {
