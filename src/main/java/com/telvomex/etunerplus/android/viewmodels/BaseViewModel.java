@@ -72,7 +72,7 @@ public class BaseViewModel implements ViewModel {
     }
 
     protected float bound(float value, float min, float max) {
-        return max(value, min(min, max));
+        return min(max(value, min), max);
     }
 
     protected boolean isScreenOn() {
