@@ -28,5 +28,6 @@ public class BrakeSwitchViewModel extends BaseViewModel implements ViewModel {
         if(isScreenOn()) {
             mEcuManager.enableGaugeReading(false);
         }
+        super.destroy();
     }
 }
