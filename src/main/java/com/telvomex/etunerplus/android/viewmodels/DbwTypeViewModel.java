@@ -32,17 +32,15 @@ public class DbwTypeViewModel extends BaseViewModel implements ViewModel {
 
 
         // Resets the stored type when it has no visible option for the current manufacturer.
-        // Because Hellcat is never visible, a stored 2 always enters here. A manufacturer other
+        // Because Hellcat is never visible, a stored 2 enters here unless GT350 is visible. A manufacturer other
         // than 0, 1 or 2 enters on type 0 but matches no branch below, so the type stays
         // unchanged.
-        if(mEdevSettings.getThrottlebodyType() == 1 && !toggleGoldBladeVisibility() ||
-                mEdevSettings.getThrottlebodyType() == 0 && !toggleSilverBladeVisibility() ||
-                mEdevSettings.getThrottlebodyType() == 0 && !toggleEarlyVisibility() ||
-                mEdevSettings.getThrottlebodyType() == 1 && !toggleLateVisibility() ||
-                mEdevSettings.getThrottlebodyType() == 2 && !toggleHellcatVisibility() ||
-                mEdevSettings.getThrottlebodyType() == 0 && !toggleStock11To14Visibility() ||
-                mEdevSettings.getThrottlebodyType() == 1 && !toggleStock15To17Visibility() ||
-                mEdevSettings.getThrottlebodyType() == 2 && !toggleGT350Visibility()) {
+        if(mEdevSettings.getThrottlebodyType() == 1 && !toggleGoldBladeVisibility() &&
+                !toggleLateVisibility() && !toggleStock15To17Visibility() ||
+                mEdevSettings.getThrottlebodyType() == 0 && !toggleSilverBladeVisibility() &&
+                !toggleEarlyVisibility() && !toggleStock11To14Visibility() ||
+                mEdevSettings.getThrottlebodyType() == 2 && !toggleHellcatVisibility() &&
+                !toggleGT350Visibility()) {
 
             // The first visible option wins, so manufacturer 2 gets 1, manufacturer 0 gets 0 and
             // manufacturer 1 gets 0.
