@@ -28,9 +28,9 @@ public class KnockTypeViewModel extends BaseViewModel implements ViewModel {
     public KnockTypeViewModel(BaseToolbarActivity activity) {
         super(activity);
         mActivity = activity;
-        // True when knock control is 0 and the option for the stored knock type is hidden for this
+        // True when knock control is 0 and every option for the stored knock type is hidden for this
         // manufacturer.
-        boolean selectionMadeVisible = ((mEdevSettings.getKnockControl() == 0 && mEdevSettings.getKnockType() == 0 && !toggleKnockResonantVisibility())
+        boolean selectionMadeVisible = ((mEdevSettings.getKnockControl() == 0 && mEdevSettings.getKnockType() == 0 && !toggleKnockResonantVisibility() && !toggleKnockOnVisibility())
                 || (mEdevSettings.getKnockControl() == 0 && mEdevSettings.getKnockType() == 1 && !toggleKnockBoschVisibility()));
         // In that case the first visible option is written back, checked in the order Off, On, No
         // Sensor, Resonant, Bosch.
