@@ -299,8 +299,10 @@ public class LoadBaseMapViewModel extends BaseViewModel
                 while (true) {
                     line = br.readLine();
                     // end of file reached before the whole map was written: no reset or wizard settings
-                    if (line == null)
+                    if (line == null) {
+                        packetError = 8;
                         return null;
+                    }
                     // Only the final packet is shorter than 32.
                     packetSize = count < 32 ? count : 32;
                     String[] valuesStr = line.split("\\s+");
@@ -383,6 +385,7 @@ public class LoadBaseMapViewModel extends BaseViewModel
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e(TAG, "File Not Found!");
+                packetError = 8;
             }
 
             return null;
