@@ -123,7 +123,7 @@ public class OnOffOptionsViewModel extends AdvancedTuningBaseViewModel implement
         } else {
             FragmentTransaction ft = mActivity.getSupportFragmentManager().beginTransaction();
             ft.addToBackStack(null);
-            new FuelPumpPWMDialog().show(ft, "FuelPumpPWMDialog");
+            dialog.show(ft, "FuelPumpPWMDialog");
             dialog.showDialog(mParentActivity);
         }
     }
