@@ -135,6 +135,11 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
             mEcuManager.resumeDatalogTimer();
         }
 
+        @Override
+        protected void onCancelled() {
+            isReading.set(false);
+            mEcuManager.resumeDatalogTimer();
+        }
 
         @Override
         protected void onProgressUpdate(Integer... values) {
@@ -211,6 +216,11 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
             File mapFile = new File(mActivity.mFileManager.getMyMapsFolderPath(), mapFileName);
             didSave = mActivity.mFileManager.saveByteArrayToFile(mapFile, valueByteArray);
             return null;
+        }
+
+        @Override
+        protected void onCancelled() {
+            nDialog.dismiss();
         }
 
         @Override
