@@ -11,6 +11,7 @@ import android.view.View;
 import com.telvomex.etunerplus.android.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class GIFView extends View {
 
@@ -55,7 +56,16 @@ public class GIFView extends View {
         scaleX = sx;
         scaleY = sy;
 
-        movie = Movie.decodeStream(context.getResources().openRawResource(resId));
+        InputStream is = context.getResources().openRawResource(resId);
+        try {
+            movie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+                // the movie is already decoded
+            }
+        }
     }
 
     @Override
