@@ -31,8 +31,8 @@ public class AccelerationFuelAdvanceActivity extends BaseToolbarActivity {
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
+  protected void onDestroy() {
+    super.onDestroy();
     mAccelerationFuelAdvanceViewModel.destroy();
   }
 

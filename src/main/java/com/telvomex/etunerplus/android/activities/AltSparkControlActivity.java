@@ -66,9 +66,8 @@ public class AltSparkControlActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // The view model is destroyed on every stop, not only when the screen finishes.
+    protected void onDestroy() {
+        super.onDestroy();
         mAltSparkControlViewModel.destroy();
     }
 

@@ -32,8 +32,8 @@ public class ColdStartEnrichmentActivity extends BaseToolbarActivity {
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
+  protected void onDestroy() {
+    super.onDestroy();
     mColdStartEnrichmentViewModel.destroy();
   }
 

@@ -31,8 +31,8 @@ public class ColdStartEnrichmentAdvanceActivity extends BaseToolbarActivity {
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
+  protected void onDestroy() {
+    super.onDestroy();
     mColdStartEnrichmentAdvanceViewModel.destroy();
   }
 

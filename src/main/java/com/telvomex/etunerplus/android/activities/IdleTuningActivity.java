@@ -31,10 +31,9 @@ public class IdleTuningActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
 
-        // destroy runs on every stop, not only when the activity finishes.
         mIdleTuningViewModel.destroy();
     }
 

@@ -329,8 +329,8 @@ public class LogDisplayActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         mLogDisplayViewModel.destroy();
     }
 

@@ -41,8 +41,8 @@ public class OnOffOptionsActivity extends BaseToolbarActivity implements
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
 
         // Make sure to free up the viewmodel
         mOnOffOptionsViewModel.destroy();

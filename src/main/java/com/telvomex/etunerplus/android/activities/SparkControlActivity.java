@@ -33,8 +33,8 @@ public class SparkControlActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         mSparkControlViewModel.destroy();
     }
 

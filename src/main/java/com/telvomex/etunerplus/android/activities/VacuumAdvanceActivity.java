@@ -33,8 +33,8 @@ public class VacuumAdvanceActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         mVacuumAdvanceViewModel.destroy();
     }
 
