@@ -393,7 +393,7 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
                 inductionTypeIsZero = false;
                 viewModelCMapFile = null;
             }
-            if ((dirtyFlags & 0x3ff8fL) != 0) {
+            if ((dirtyFlags & 0x3ff9fL) != 0) {
                 viewModelConnectedEcuDevice = viewModel != null ? viewModel.connectedEcuDevice : null;
                 updateRegistration(1, viewModelConnectedEcuDevice);
                 if ((dirtyFlags & 0x20086L) != 0) {
@@ -416,7 +416,7 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
                 else {
                     lambda1Corr = 0f;
                 }
-                if ((dirtyFlags & 0x24007L) != 0) {
+                if ((dirtyFlags & 0x24017L) != 0) {
                     rpm = viewModelConnectedEcuDevice != null ? viewModelConnectedEcuDevice.getRpm() : 0f;
                     if ((dirtyFlags & 0x24006L) != 0) {
                         // Rounds to the nearest whole rpm, so 6999.6 shows "7000".
@@ -731,7 +731,7 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
                 rpmWarning = false;
                 vacBoostBelowLow = false;
         }
-        if ((dirtyFlags & 0x24007L) != 0) {
+        if ((dirtyFlags & 0x24017L) != 0) {
             if (rpmBelowLow) {
                     rpmWarning = true;
             }
@@ -936,7 +936,7 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
         // flags 6 give red, because bit 2 outranks bit 4.
         int throttleStateSrc = tpsStateDirtyFlags != 0 ? (tpsDiagBit1 ? redSrc : tpsStateSrc) : 0;
         // batch finished
-        if ((dirtyFlags & 0x24007L) != 0) {
+        if ((dirtyFlags & 0x24017L) != 0) {
             // api target 1
 
             this.largeGaugeView.setShowWarningOverlay(rpmWarning);
