@@ -118,6 +118,17 @@ public class ECUSettingsFilesTest {
     }
 
     @Test
+    public void aSettingsFileCutShortIsReportedAsFailed() throws Exception {
+        File cut = new File(files.getMyMapsFolderPath(), "FT_CUT.LRN");
+        created.add(cut);
+        Files.write(cut.toPath(), "  1  2  3  4  5  6  7  8\n".getBytes(StandardCharsets.US_ASCII));
+        RestoreECUSettingsActivity restore = open(R.id.include12, RestoreECUSettingsActivity.class, false);
+        clickRow(restore.findViewById(R.id.rvMaps), "FT_CUT.LRN");
+        restore.onBottomToolbarClicked(BaseToolbarActivity.ToolbarBottomBtnType.LOAD);
+        assertTrue(StandInEcu.await(() -> restore.getString(R.string.load_maps_loading_failed).equals(latestAlertText()), 10000));
+    }
+
+    @Test
     public void firstRunCopiesTheFirmwareThatIsThenWrittenInBootModeAndTheEcuRestarts() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(HomeActivity.class).setup();
@@ -153,7 +164,7 @@ public class ECUSettingsFilesTest {
     }
 
     @Test
-    public void loadMapLosingTheEcuOnItsFirstPageDisablesSelect() {
+    public void loadMapLosingTheEcuOnItsFirstPageDisablesSelectUntilAMapIsChosenAgain() {
         LoadMapActivity load = open(R.id.include6, LoadMapActivity.class, false);
         assertTrue(StandInEcu.await(() -> load.findViewById(R.id.rvMaps) != null, 2000));
         ArrayList<View> bundled = new ArrayList<>();
@@ -166,6 +177,12 @@ public class ECUSettingsFilesTest {
         assertTrue(StandInEcu.await(() -> !load.mBinding.getRightButtonEnabled(), 5000));
         // nothing chosen yet to lose: no alert
         assertFalse(load.getString(R.string.text_connection_lost_loading_map).equals(latestAlertText()));
+
+        // back on line: the chooser again, with nothing chosen on it
+        m.connect(ecu.getDevice());
+        assertTrue(StandInEcu.await(() -> m.getCmapFile().isMapValid() && m.getEcuDevice().getRpm() > 0
+                && load.findViewById(R.id.rvMaps) != null, 30000));
+        assertFalse(load.mBinding.getRightButtonEnabled());
     }
 
     @Test

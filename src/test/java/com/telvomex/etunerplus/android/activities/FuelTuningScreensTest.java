@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -168,6 +169,17 @@ public class FuelTuningScreensTest {
         assertEquals("20.0", values(main).get(0).getText().toString());
     }
 
+    @Test
+    public void aStepperHoldCancelledStopsAfterItsFirstStep() {
+        ecu.setValueShort(2, 13400);
+        Activity main = open(AirFuelRatiosActivity.class, new Intent(RuntimeEnvironment.getApplication(), AirFuelRatiosActivity.class));
+        assertShows(main, 0, "13.4");
+        touch(main, 0, true, MotionEvent.ACTION_CANCEL);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("13.5", values(main).get(0).getText().toString());
+        assertBecomes(CMapFile.rt_AFR(13.5f), () -> ecu.valueShort(2));
+    }
+
     /**
      * Starts the screen as its menu does. The ECU reads it queues wait until it is up, as on a
      * device, where the main looper that delivers the ECU's answers is not held by the start-up.
@@ -202,16 +214,23 @@ public class FuelTuningScreensTest {
     }
 
     /**
-     * Holds and releases a stepper's + or - button for one step, as a finger does. Frames are
-     * paused meanwhile: each would move the clock on towards the button's 500 ms repeat.
+     * Holds and releases a stepper's + or - button for one step, as a finger does.
      */
     private static void press(Activity screen, int stepper, boolean up) {
+        touch(screen, stepper, up, MotionEvent.ACTION_UP);
+    }
+
+    /**
+     * Holds a stepper's + or - button for one step, then ends the touch with the given action.
+     * Frames are paused meanwhile: each would move the clock on towards the button's 500 ms repeat.
+     */
+    private static void touch(Activity screen, int stepper, boolean up, int end) {
         View button = find(screen.getWindow().getDecorView(), up ? R.id.stepper_increment : R.id.stepper_decrement).get(stepper);
         long now = SystemClock.uptimeMillis();
         ShadowChoreographer.setPaused(true);
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, end, 0, 0, 0));
         ShadowChoreographer.setPaused(false);
     }
 

@@ -178,6 +178,25 @@ public class SetupWizardTest {
         next(SetupWizardHomeFragment.class);
     }
 
+    @Test
+    public void aStepShownAgainKeepsTheChoiceMadeOnIt() {
+        connect();
+        pick(ManufacturerFragment.class, R.string.wizard_manufacturer_dodge,
+                LambdaQuantityFragment.class, 0,
+                VctTypeFragment.class, R.string.wizard_vct_with,
+                PedalTypeFragment.class, 0,
+                AlternatorTypeFragment.class, 0,
+                DbwTypeFragment.class, R.string.wizard_dbw_late,
+                KnockTypeFragment.class, R.string.wizard_knock_on);
+        back(KnockTypeFragment.class);
+        back(DbwTypeFragment.class);
+        assertEquals(0, ecuManager.getEdevSettings().getKnockControl());
+        assertEquals(1, ecuManager.getEdevSettings().getThrottlebodyType());
+        // A Dodge goes on from the throttle body to the knock sensor.
+        find(R.string.wizard_dbw_late).performClick();
+        assertEquals(wizard.getString(R.string.text_setup_wizard_next_knock_type), binding().getRightButtonText());
+    }
+
     private void connect() {
         ecuManager.connect(ecu.getDevice());
         assertTrue(await(() -> ecuManager.getCmapFile().isMapValid(), 10000));
@@ -187,11 +206,18 @@ public class SetupWizardTest {
     }
 
     /**
-     * Answers the reset question with yes, then for each step checks its screen, picks the option
-     * with the given label (0: keep what the screen offers) and presses Next, ending on the base
-     * map loading step.
+     * Picks the steps' options, ending on the base map loading step.
      */
     private void walk(Object... steps) {
+        pick(steps);
+        assertTrue(await(() -> current() instanceof LoadBaseMapWizardFragment, 5000));
+    }
+
+    /**
+     * Answers the reset question with yes, then for each step checks its screen, picks the option
+     * with the given label (0: keep what the screen offers) and presses Next.
+     */
+    private void pick(Object... steps) {
         wizard.onBottomToolbarClicked(ToolbarBottomBtnType.RIGHT);
         AlertDialog reset = (AlertDialog) ShadowDialog.getLatestDialog();
         reset.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -203,7 +229,6 @@ public class SetupWizardTest {
             }
             wizard.onBottomToolbarClicked(ToolbarBottomBtnType.RIGHT);
         }
-        assertTrue(await(() -> current() instanceof LoadBaseMapWizardFragment, 5000));
     }
 
     private void assertMapLoaded(String name) throws Exception {
@@ -242,6 +267,11 @@ public class SetupWizardTest {
 
     private void next(Class<? extends Fragment> screen) {
         wizard.onBottomToolbarClicked(ToolbarBottomBtnType.RIGHT);
+        assertTrue(screen.getSimpleName(), await(() -> screen.isInstance(current()) && current().getView() != null, 5000));
+    }
+
+    private void back(Class<? extends Fragment> screen) {
+        wizard.onBottomToolbarClicked(ToolbarBottomBtnType.BACK);
         assertTrue(screen.getSimpleName(), await(() -> screen.isInstance(current()) && current().getView() != null, 5000));
     }
 

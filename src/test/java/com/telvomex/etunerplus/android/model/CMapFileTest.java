@@ -102,6 +102,12 @@ public class CMapFileTest {
         assertEquals(3, calls);
     }
 
+    @Test(timeout = 5000)
+    public void aReplyOverAnAddressWithNoValueSkipsItsByte() {
+        reply(CMapFile.RevLK_ADDR + 1, (byte) 0, (byte) 0x39, (byte) 0x6C);
+        assertEquals(14.7f, map.getAfr1Translated(), 1e-4);
+    }
+
     @Test
     public void aNameReplySetsTheMapNameWithoutTheListener() {
         map.setListener(() -> calls++);
