@@ -164,7 +164,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
         mSharedPreferences = sharedPreferences;
 
         mDatalogService = new DatalogService(context);
-        mDatalogService.setContext(new EcuHandler(this));
+        mDatalogService.setHandler(new EcuHandler(this));
 
         ecuDevice = new ECUDevice();
         ecuDevice.reset();

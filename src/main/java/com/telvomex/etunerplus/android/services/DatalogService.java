@@ -18,7 +18,7 @@ import java.util.UUID;
 
 /**
  * Serial (RFCOMM) link to the ECU. One thread connects, another reads and frames what arrives,
- * and every event goes to the handler given in setContext as a message (see the MESSAGE_ codes).
+ * and every event goes to the handler given in setHandler as a message (see the MESSAGE_ codes).
  */
 public class DatalogService {
 
@@ -67,7 +67,7 @@ public class DatalogService {
         mContext = context;
     }
 
-    public void setContext(Handler handler) {
+    public void setHandler(Handler handler) {
         mHandler = handler;
     }
 
