@@ -100,14 +100,14 @@ public class Bindings {
      * from transparent to the colour over 500 ms, waits 500 ms, then repeats.
      */
     @BindingAdapter(value = {"isVisible", "android:background"}, requireAll = false)
-    public static void blinkTint(View view, int blueId, Boolean isVisible, Drawable background) {
-        final int[] colorFromId = {ContextCompat.getColor(view.getContext(), android.R.color.transparent)};
-        final int[] colorToId = {ContextCompat.getColor(view.getContext(), blueId)};
+    public static void blinkTint(View view, int colorId, Boolean isVisible, Drawable background) {
+        final int[] colorFrom = {ContextCompat.getColor(view.getContext(), android.R.color.transparent)};
+        final int[] colorTo = {ContextCompat.getColor(view.getContext(), colorId)};
 
         view.setBackgroundTintMode(PorterDuff.Mode.SRC_ATOP);
-        view.setBackgroundColor(colorToId[0]);
+        view.setBackgroundColor(colorTo[0]);
         ObjectAnimator colorAnimation =
-                ObjectAnimator.ofArgb(view.getBackground().mutate(), "tint", colorFromId[0], colorToId[0]);
+                ObjectAnimator.ofArgb(view.getBackground().mutate(), "tint", colorFrom[0], colorTo[0]);
 
         ObjectAnimator previousAnimation = BLINK_ANIMATORS.remove(view);
         if (previousAnimation != null) {
