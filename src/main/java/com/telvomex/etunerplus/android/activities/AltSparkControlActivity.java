@@ -25,7 +25,7 @@ public class AltSparkControlActivity extends BaseToolbarActivity {
 
     private static final int VACUUM_ADVANCE_REQUEST = 101;
 
-    public GraphView g = null;
+    public GraphView graphView = null;
     public LineGraphSeries series = null;
 
     @Inject
@@ -44,22 +44,22 @@ public class AltSparkControlActivity extends BaseToolbarActivity {
         mBinding.setViewModel(mAltSparkControlViewModel);
         mAltSparkControlViewModel.setCurrentBinding(mBinding);
 
-        g = (GraphView) findViewById(R.id.ignitionCurve);
-        g.getViewport().setBackgroundColor(Color.TRANSPARENT);
-        g.getViewport().setBorderColor(Color.DKGRAY);
+        graphView = findViewById(R.id.ignitionCurve);
+        graphView.getViewport().setBackgroundColor(Color.TRANSPARENT);
+        graphView.getViewport().setBorderColor(Color.DKGRAY);
         int labelColor = Color.LTGRAY;
-        g.getGridLabelRenderer().setVerticalLabelsColor(labelColor);
-        g.getGridLabelRenderer().setHorizontalLabelsColor(labelColor);
+        graphView.getGridLabelRenderer().setVerticalLabelsColor(labelColor);
+        graphView.getGridLabelRenderer().setHorizontalLabelsColor(labelColor);
         // Manual bounds stop the graph rescaling to its data. Y is fixed at 0..34 and X runs from
         // 0 to cMapFile.getRevLk().
-        g.getViewport().setYAxisBoundsManual(true);
-        g.getViewport().setXAxisBoundsManual(true);
-        g.getViewport().setMinY(0);
-        g.getViewport().setMaxY(34);
-        g.getViewport().setMinX(0);
-        g.getViewport().setMaxX(mAltSparkControlViewModel.cMapFile.getRevLk());
+        graphView.getViewport().setYAxisBoundsManual(true);
+        graphView.getViewport().setXAxisBoundsManual(true);
+        graphView.getViewport().setMinY(0);
+        graphView.getViewport().setMaxY(34);
+        graphView.getViewport().setMinX(0);
+        graphView.getViewport().setMaxX(mAltSparkControlViewModel.cMapFile.getRevLk());
 
-        g.getGridLabelRenderer().setGridColor(Color.DKGRAY);
+        graphView.getGridLabelRenderer().setGridColor(Color.DKGRAY);
 
         // Called last, after the binding and graph axes are set up.
         mAltSparkControlViewModel.onDataRetrieveFinished();

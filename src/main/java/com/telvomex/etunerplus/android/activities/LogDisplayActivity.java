@@ -281,22 +281,22 @@ public class LogDisplayActivity extends BaseToolbarActivity {
 
         // Each series gets its own listener; the listener keeps no state, so sharing one would
         // behave the same.
-        rpm.setOnDataPointTapListener(new myListener());
-        tps.setOnDataPointTapListener(new myListener());
-        fp.setOnDataPointTapListener(new myListener());
-        coolant.setOnDataPointTapListener(new myListener());
-        air.setOnDataPointTapListener(new myListener());
-        batt.setOnDataPointTapListener(new myListener());
-        ignsw.setOnDataPointTapListener(new myListener());
-        afr.setOnDataPointTapListener(new myListener());
-        inj.setOnDataPointTapListener(new myListener());
-        duty.setOnDataPointTapListener(new myListener());
-        stft.setOnDataPointTapListener(new myListener());
-        ltft.setOnDataPointTapListener(new myListener());
-        afrsp.setOnDataPointTapListener(new myListener());
-        spark.setOnDataPointTapListener(new myListener());
-        accel.setOnDataPointTapListener(new myListener());
-        vacuum.setOnDataPointTapListener(new myListener());
+        rpm.setOnDataPointTapListener(new DataPointTapListener());
+        tps.setOnDataPointTapListener(new DataPointTapListener());
+        fp.setOnDataPointTapListener(new DataPointTapListener());
+        coolant.setOnDataPointTapListener(new DataPointTapListener());
+        air.setOnDataPointTapListener(new DataPointTapListener());
+        batt.setOnDataPointTapListener(new DataPointTapListener());
+        ignsw.setOnDataPointTapListener(new DataPointTapListener());
+        afr.setOnDataPointTapListener(new DataPointTapListener());
+        inj.setOnDataPointTapListener(new DataPointTapListener());
+        duty.setOnDataPointTapListener(new DataPointTapListener());
+        stft.setOnDataPointTapListener(new DataPointTapListener());
+        ltft.setOnDataPointTapListener(new DataPointTapListener());
+        afrsp.setOnDataPointTapListener(new DataPointTapListener());
+        spark.setOnDataPointTapListener(new DataPointTapListener());
+        accel.setOnDataPointTapListener(new DataPointTapListener());
+        vacuum.setOnDataPointTapListener(new DataPointTapListener());
     }
 
     /**
@@ -353,7 +353,7 @@ public class LogDisplayActivity extends BaseToolbarActivity {
      * Maps a tapped point back to its row and pushes the values chosen by the four channel titles
      * into the view model.
      */
-    public class myListener implements OnDataPointTapListener{
+    public class DataPointTapListener implements OnDataPointTapListener{
 
         @Override
         public void onTap (Series series, final DataPointInterface dataPoint) throws ConcurrentModificationException {

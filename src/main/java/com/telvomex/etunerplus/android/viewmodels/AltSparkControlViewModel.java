@@ -43,7 +43,7 @@ public class AltSparkControlViewModel extends SparkControlViewModel implements V
      */
     private void drawIgnitionCurve() {
         AltSparkControlActivity activity = (AltSparkControlActivity) mActivity;
-        if (activity.g == null) {
+        if (activity.graphView == null) {
             return;
         }
         float start = advanceStart.getValue().get();
@@ -56,7 +56,7 @@ public class AltSparkControlViewModel extends SparkControlViewModel implements V
                 new DataPoint(end, totalSpark.getValue().get())};
         if (activity.series == null) {
             activity.series = new LineGraphSeries<>(curve);
-            activity.g.addSeries(activity.series);
+            activity.graphView.addSeries(activity.series);
         } else {
             activity.series.resetData(curve);
         }
