@@ -298,15 +298,15 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
             byte[] data;
             switch (msg.what) {
                 //connection state changed
-                case 1:
+                case DatalogService.MESSAGE_STATE_CHANGE:
                     switch (msg.arg1) {
-                        case 2:{
+                        case DatalogService.STATE_CONNECTED:{
                             ecuManager.mMotorConnectionStatus.set(MotorConnection.CONNECTED);
                             Log.d(TAG, "DatalogService - connection status connected");
                             ecuManager.handleConnection();
                         }
                         break;
-                        case 1: {
+                        case DatalogService.STATE_CONNECTING: {
                             // A CONNECTING report that arrives after a manual disconnect is
                             // answered with another disconnect. A late service event therefore
                             // cannot resume a connection the user ended.
@@ -320,13 +320,13 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
                             }
                         }
                         break;
-                        case 0: {
+                        case DatalogService.STATE_NONE: {
                             Log.d(TAG, "DatalogService - connection status listning / none, set disconnected");
                             ecuManager.mMotorConnectionStatus.set(MotorConnection.DISCONNECTED);
                             ecuManager.handleConnection();
                         }
                         break;
-                        case 3:{
+                        case DatalogService.STATE_ERROR:{
                             ecuManager.mMotorConnectionStatus.set(MotorConnection.ERROR);
                             Log.e(TAG, "DatalogService - connection status error");
                             ecuManager.handleConnection();
@@ -336,8 +336,8 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
                     break;
 
                 //Reading any type of data responses
-                case 2:
-                case 4: {
+                case DatalogService.MESSAGE_READ:
+                case DatalogService.MESSAGE_READ_LIVE: {
                     data = (byte[]) msg.obj;
 
                     if(ecuManager.commandQueue.peek() != null){
@@ -368,12 +368,12 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
                 break;
 
                 //Writing any command
-                case 3:
+                case DatalogService.MESSAGE_WRITE:
                     Log.d(TAG, "DatalogService - write msg, do nothing");
                     break;
 
                 //Receiving typical read or write acks
-                case 8:
+                case DatalogService.MESSAGE_ACK:
                     ecuManager.ackReceived = true;
                     if(ecuManager.commandQueue.peek() != null){
                         //data requests are popped once their packet is received
@@ -388,16 +388,16 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
                     break;
 
                 //Negative acknowledge
-                case 13:
+                case DatalogService.MESSAGE_NAK:
                     Log.e(TAG, "DatalogService - Nak Received!");
                     ecuManager.nakReceived = true;
                     break;
 
-                case 6:
-                    mConnectedDeviceName = msg.getData().getString("device_name");
+                case DatalogService.MESSAGE_DEVICE_NAME:
+                    mConnectedDeviceName = msg.getData().getString(DatalogService.DEVICE_NAME);
                     // handleConnection copies these into ecuDevice and preferences, so they
                     // reflect the last device message received before CONNECTED.
-                    mConnectedDeviceAddr = msg.getData().getString("device_addr");
+                    mConnectedDeviceAddr = msg.getData().getString(DatalogService.DEVICE_ADDR);
                     Log.d(TAG, "DatalogService - device name:" + mConnectedDeviceName + " addr:" + mConnectedDeviceAddr);
                     break;
 
@@ -688,7 +688,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
         if(isDemoMode()) return true;
         // The header length byte is the payload length plus 5, for example 37 for a 32-byte block.
         // The payload must therefore be small enough for that sum to fit in one byte.
-        PacketHeader hdr = ecuFactory.createPacketHeader((byte) (len + 5), cmd, (short) mode);
+        PacketHeader hdr = ecuFactory.createPacketHeader((byte) (len + Packet.HEADER_SIZE), cmd, (short) mode);
         Packet packet = new Packet(hdr.getByteArray(), data);
         ackReceived = false;
         packetReceived = false;
@@ -1193,7 +1193,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
             handleConnection(); //in case of manual disconnects
         else {
             // Service state 0 is "none" or listening. There is nothing to stop in that state.
-            if (mDatalogService.getState() != 0) {
+            if (mDatalogService.getState() != DatalogService.STATE_NONE) {
                 mDatalogService.stop();
             }
             if(mMotorConnectionStatus.get().equals(MotorConnection.CONNECTING)){
@@ -1269,7 +1269,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
         if (writeDataPacket(ecuFactory.getPacketReadAddress(), PKT_PGM_BLK, hdr.getByteArray(), hdr.getByteArray().length)) {
             // The expected reply length is given to the service only after the request is acked.
             // This happens before packetWait, so the service knows how many bytes to collect.
-            mDatalogService.set_read_len((short)len);
+            mDatalogService.set_read_len(len);
             Log.d(TAG, "readDataPacket(...) - writeDataPacket(...) success, packetWait(READ_WAIT)");
             success = packetWait(READ_WAIT);
             // The count covers every acked request, including those whose packet then timed out.
