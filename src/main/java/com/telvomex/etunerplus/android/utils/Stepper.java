@@ -221,7 +221,7 @@ public class Stepper extends BaseObservable {
             if (bDirectResponse) {
                 handler.post(updateRunnable);
             } else {
-                handler.postDelayed(updateRunnable, 250);
+                handler.postDelayed(updateRunnable, STEPPER_TRIGGER_DELAY);
             }
         }
     }
@@ -248,7 +248,7 @@ public class Stepper extends BaseObservable {
             if (bDirectResponse) {
                 handler.post(updateRunnable);
             } else {
-                handler.postDelayed(updateRunnable, 250);
+                handler.postDelayed(updateRunnable, STEPPER_TRIGGER_DELAY);
             }
         }
     }
