@@ -254,7 +254,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
         super.onResume();
 
         // register the unable to connect broadcast receiver.
-        this.registerReceiver(unableToConnect, new IntentFilter("UNABLE_TO_CONNECT_BROADCAST_RECEIVER"));
+        this.registerReceiver(unableToConnect, new IntentFilter(ECUManager.UNABLE_TO_CONNECT_BROADCAST_RECEIVER));
         // Paired with the removal in onPause. onDestroy removes it again, which has no effect if
         // it is already gone.
         mEcuManager.getEcuDevice().addOnPropertyChangedCallback(dataChannelUpdate);
@@ -630,7 +630,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
                 ((mEcuManager.getEcuDevice().getTpsBTdiagflags() & 0x80) > 0))
         {
             Intent intent = new Intent(view.getContext(), DiagnosticActivity.class);
-            intent.putExtra("DiagnosticActivity.STARTING_PAGE", 2);
+            intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_DBW1);
             view.getContext().startActivity(intent);
         }
         else if( mEcuManager.getEdevSettings().getDbwQuantity() == 1 &&
@@ -639,13 +639,13 @@ public class BaseToolbarActivity extends AppCompatActivity {
                         ((mEcuManager.getEcuDevice().getTps2BTdiagflags() & 0x80) > 0)))
         {
             Intent intent = new Intent(view.getContext(), DiagnosticActivity.class);
-            intent.putExtra("DiagnosticActivity.STARTING_PAGE", 3);
+            intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_DBW2);
             view.getContext().startActivity(intent);
         }
         else if( mEcuManager.getEcuDevice().getPpsBTdiagflags() != 0    )
         {
             Intent intent = new Intent(view.getContext(), DiagnosticActivity.class);
-            intent.putExtra("DiagnosticActivity.STARTING_PAGE", 1);
+            intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_PEDAL);
             view.getContext().startActivity(intent);
         }
     }

@@ -887,27 +887,27 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
     @Override
     public void onClickedErrorPedal() {
         // The three error handlers and onDiagnosticClicked open the diagnostic screen with the
-        // same origin value 5 and different starting pages: 1 for the pedal, 2 and 3 for the two
-        // DBW errors, and 0 for the diagnostic button.
+        // same origin and different starting pages: the pedal's, the two DBW errors' and, for the
+        // diagnostic button, the first.
         Intent intent = new Intent(this, DiagnosticActivity.class);
-        intent.putExtra("DiagnosticActivity.STARTING_PAGE", 1);
-        intent.putExtra("DiagnosticActivity.STARTING_ORIGIN", 5);
+        intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_PEDAL);
+        intent.putExtra(DiagnosticActivity.STARTING_ORIGIN, DiagnosticActivity.ORIGIN_SETUPWIZARD);
         startActivity(intent);
     }
 
     @Override
     public void onClickedErrorDbw1() {
         Intent intent = new Intent(this, DiagnosticActivity.class);
-        intent.putExtra("DiagnosticActivity.STARTING_PAGE", 2);
-        intent.putExtra("DiagnosticActivity.STARTING_ORIGIN", 5);
+        intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_DBW1);
+        intent.putExtra(DiagnosticActivity.STARTING_ORIGIN, DiagnosticActivity.ORIGIN_SETUPWIZARD);
         startActivity(intent);
     }
 
     @Override
     public void onClickedErrorDbw2() {
         Intent intent = new Intent(this, DiagnosticActivity.class);
-        intent.putExtra("DiagnosticActivity.STARTING_PAGE", 3);
-        intent.putExtra("DiagnosticActivity.STARTING_ORIGIN", 5);
+        intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_DBW2);
+        intent.putExtra(DiagnosticActivity.STARTING_ORIGIN, DiagnosticActivity.ORIGIN_SETUPWIZARD);
         startActivity(intent);
     }
 
@@ -942,8 +942,8 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
     @Override
     protected void onDiagnosticClicked() {
         Intent intent = new Intent(this, DiagnosticActivity.class);
-        intent.putExtra("DiagnosticActivity.STARTING_PAGE", 0);
-        intent.putExtra("DiagnosticActivity.STARTING_ORIGIN", 5);
+        intent.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_BASE);
+        intent.putExtra(DiagnosticActivity.STARTING_ORIGIN, DiagnosticActivity.ORIGIN_SETUPWIZARD);
         startActivity(intent);
     }
 

@@ -45,18 +45,18 @@ public class EtunerDisplayViewModel extends BaseViewModel implements ViewModel {
                 ((connectedEcuDevice.getTpsBTdiagflags() & 0x18) != 0x18) ||
                 ((connectedEcuDevice.getTpsBTdiagflags() & 0x80) > 0)) {
             Intent i = new Intent(view.getContext(), DiagnosticActivity.class);
-            i.putExtra("DiagnosticActivity.STARTING_PAGE", 2);
+            i.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_DBW1);
             view.getContext().startActivity(i);
         } else if (mEdevSettings.getDbwQuantity() == 1 &&
                 (connectedEcuDevice.getTps2diagflags() != 0 ||
                         ((connectedEcuDevice.getTps2BTdiagflags() & 0x18) != 0x18) ||
                         ((connectedEcuDevice.getTps2BTdiagflags() & 0x80) > 0))) {
             Intent i = new Intent(view.getContext(), DiagnosticActivity.class);
-            i.putExtra("DiagnosticActivity.STARTING_PAGE", 3);
+            i.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_DBW2);
             view.getContext().startActivity(i);
         } else if (connectedEcuDevice.getPpsBTdiagflags() != 0) {
             Intent i = new Intent(view.getContext(), DiagnosticActivity.class);
-            i.putExtra("DiagnosticActivity.STARTING_PAGE", 1);
+            i.putExtra(DiagnosticActivity.STARTING_PAGE, DiagnosticActivity.PAGE_PEDAL);
             view.getContext().startActivity(i);
         }
     }
