@@ -476,10 +476,10 @@ public class LoadMapActivity extends BaseToolbarActivity implements LoadBaseMapV
 
     @Override
     public void onMapLoadingError(int errorCode) {
-        // Only codes 1 and 2 produce a dialog. Any other code shows nothing, and the buttons keep
+        // Only these two codes produce a dialog. Any other code shows nothing, and the buttons keep
         // their state.
         switch (errorCode) {
-            case 1:
+            case LoadBaseMapViewModel.MAP_LOADING_ERROR_FILE_NOT_EXIST:
                 // Not cancelable, so the user has to pick Retry or Abort. Abort closes the
                 // activity.
                 new AlertDialog.Builder(this)
@@ -500,7 +500,7 @@ public class LoadMapActivity extends BaseToolbarActivity implements LoadBaseMapV
                         })
                         .show();
                 break;
-            case 2:
+            case LoadBaseMapViewModel.MAP_LOADING_ERROR_TOO_MANY_WRITE_ERRORS:
                 new AlertDialog.Builder(this)
                         .setMessage(getString(R.string.text_retry_connect))
                         .setCancelable(false)

@@ -88,8 +88,8 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
     /**
      * Several moves rely on the numeric order of these steps. The default branches add or subtract
      * one, for example CAMSHAFT_PROFILE 13 to FUEL_INJECTORS 14 and LOADING_BASE_MAP 16 to
-     * BRAKE_SWITCH 17. resetDialog goes from 1 to 2 with ++position, and statusChanged compares
-     * against the literals 16 and 17. Renumbering needs all of these updated.
+     * BRAKE_SWITCH 17, and resetDialog goes from 1 to 2 with ++position. Renumbering needs all of
+     * these updated.
      */
     private static final int SETUP_WIZARD = 1, MANUFACTURER = 2, LAMBDA_QUANTITY = 3, FORD_GENERATION = 4, PEDAL_TYPE = 5, DBW_QUANTITY = 6, TRIGGER_OPTIONS = 7,
             VCT_TYPE = 8, THROTTLEBODY_TYPE = 9, ALTERNATOR_TYPE = 10, KNOCK_TYPE = 11, ENGINE_DISPLACEMENT = 12, CAMSHAFT_PROFILE = 13, FUEL_INJECTORS = 14,
@@ -162,7 +162,7 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
     Observable.OnPropertyChangedCallback statusChanged = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable observable, int i) {
-            if (position != 16 && position != 17) {
+            if (position != LOADING_BASE_MAP && position != BRAKE_SWITCH) {
                 if (!mEcuManager.isConnectedToEcu()) {
                     mBinding.setRightButtonEnabled(false);
                     // No alert when already on the disconnected home screen (position 0), so
@@ -799,7 +799,7 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
     @Override
     public void onMapLoadingError(int type) {
         switch (type) {
-            case 1:
+            case LoadBaseMapViewModel.MAP_LOADING_ERROR_FILE_NOT_EXIST:
                 new AlertDialog.Builder(this)
                         .setMessage(getString(R.string.load_maps_loading_failed))
                         .setCancelable(false)
@@ -818,7 +818,7 @@ public class SetupWizardActivity extends BaseToolbarActivity implements LoadBase
                         })
                         .show();
                 break;
-            case 2:
+            case LoadBaseMapViewModel.MAP_LOADING_ERROR_TOO_MANY_WRITE_ERRORS:
                 new AlertDialog.Builder(this)
                         .setMessage(getString(R.string.text_retry_connect))
                         .setCancelable(false)
