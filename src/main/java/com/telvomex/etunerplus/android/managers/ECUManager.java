@@ -1513,8 +1513,7 @@ public class ECUManager implements BluetoothManager.BluetoothManagerListener {
     private short bytesToShort(byte[] b) {
         // The first byte is the high byte and keeps its sign. For example, {0x01, 0x02} gives 258
         // and {0xFF, 0xFF} gives -1.
-        short shortVal = (short) ((b[0] <<8) + (b[1] & 0xff)); // concatenate 1st and 2nd byte
-        return shortVal;
+        return (short) ((b[0] <<8) + (b[1] & 0xff)); // concatenate 1st and 2nd byte
     }
 
     public enum BTCONFIGURE_PROCES_T {

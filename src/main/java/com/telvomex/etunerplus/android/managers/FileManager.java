@@ -270,25 +270,20 @@ public class FileManager {
 
         fileDirectory = new File(mContext.getDir(MAPS, Context.MODE_PRIVATE).getAbsolutePath() + PRO_FLO_4);
 
-        File map_file = loadFile(fileName);
-
-        return readFileToBytes(map_file);
+        return readFileToBytes(loadFile(fileName));
     }
 
     public File getMapFile(String fileName) {
 
         fileDirectory = new File(mContext.getDir(MAPS, Context.MODE_PRIVATE).getAbsolutePath() + PRO_FLO_4);
-        File map_file = loadFile(fileName);
-
-        return map_file;
+        return loadFile(fileName);
     }
 
     public File getMyMapFile(String fileName) {
 
         // Yields "/sdcard/TelvomexET4Plus//My Maps/".
         fileDirectory = new File(BASE_FOLDER + TELVOMEX_FOLDER_PF4PLUS + "/" + MY_MAPS_FOLDER);
-        File file = loadFile(fileName);
-        return file;
+        return loadFile(fileName);
     }
 
     public File getMyDataLogFile(String fileName) {
@@ -305,9 +300,7 @@ public class FileManager {
 
         fileDirectory = new File(mContext.getDir(FIRMWARES, Context.MODE_PRIVATE).getAbsolutePath() + PRO_FLO_4);
 
-        File map_file = loadFile(fileName);
-
-        return readFileToBytes(map_file);
+        return readFileToBytes(loadFile(fileName));
 
     }
 
@@ -318,9 +311,7 @@ public class FileManager {
 
         fileDirectory = new File(BASE_FOLDER + TELVOMEX_FOLDER_PF4PLUS + "/" + MY_MAPS_FOLDER);
 
-        File map_file = loadFile(fileName);
-
-        return readFileToBytes(map_file);
+        return readFileToBytes(loadFile(fileName));
     }
 
     /**
