@@ -116,15 +116,13 @@ public class ECUCommandQueue {
     }
 
     public void queueCommand(ECUCommandPriority priority, int command, byte [] data) {
-        StringBuilder stringBuilder = new StringBuilder();
-        Log.d(TAG, stringBuilder.toString());
+        Log.d(TAG, "");
         // A null data array throws here, before put, so nothing is queued.
         mQueue.put(new ECUCommand(priority, command, data, data.length));
     }
 
     public void queueCommand(ECUCommandPriority priority, int command, byte [] data, byte [] header) {
-        StringBuilder stringBuilder = new StringBuilder();
-        Log.d(TAG, stringBuilder.toString());
+        Log.d(TAG, "");
         mQueue.put(new ECUCommand(priority, command, data, data.length, header));
     }
 
