@@ -371,38 +371,22 @@ public class LogDisplayActivity extends BaseToolbarActivity {
                     // If the string is not in timeList, i is -1 and the get calls below throw
                     // IndexOutOfBoundsException on the worker thread.
                     int i = timeList.indexOf(timelistloc);
-                    float holder_rpm = Float.parseFloat(list_rpm.get(i).toString());
-                    float holder_tps = Float.parseFloat(list_tps.get(i).toString());
-                    float holder_fp = Float.parseFloat(list_fp.get(i).toString());
-                    float holder_coolant = Float.parseFloat(list_coolant.get(i).toString());
-                    float holder_air = Float.parseFloat(list_air.get(i).toString());
-                    float holder_batt = Float.parseFloat(list_batt.get(i).toString());
-                    float holder_ignsw = Float.parseFloat(list_ignsw.get(i).toString());
-                    float holder_afr = Float.parseFloat(list_afr.get(i).toString());
-                    float holder_inj = Float.parseFloat(list_inj.get(i).toString());
-                    float holder_duty = Float.parseFloat(list_duty.get(i).toString());
-                    float holder_stft = Float.parseFloat(list_stft.get(i).toString());
-                    float holder_ltft = Float.parseFloat(list_ltft.get(i).toString());
-                    float holder_afrsp = Float.parseFloat(list_afrsp.get(i).toString());
-                    float holder_spark = Float.parseFloat(list_spark.get(i).toString());
-                    float holder_accel = Float.parseFloat(list_accel.get(i).toString());
-                    float holder_vacuum = Float.parseFloat(list_vacuum.get(i).toString());
-                    f_list_holder[0] = holder_rpm;
-                    f_list_holder[1] = holder_tps;
-                    f_list_holder[2] = holder_fp;
-                    f_list_holder[3] = holder_coolant;
-                    f_list_holder[4] = holder_air;
-                    f_list_holder[5] = holder_batt;
-                    f_list_holder[6] = holder_ignsw;
-                    f_list_holder[7] = holder_afr;
-                    f_list_holder[8] = holder_inj;
-                    f_list_holder[9] = holder_duty;
-                    f_list_holder[10] = holder_stft;
-                    f_list_holder[11] = holder_ltft;
-                    f_list_holder[12] = holder_afrsp;
-                    f_list_holder[13] = holder_spark;
-                    f_list_holder[14] = holder_accel;
-                    f_list_holder[15] = holder_vacuum;
+                    f_list_holder[0] = Float.parseFloat(list_rpm.get(i).toString());
+                    f_list_holder[1] = Float.parseFloat(list_tps.get(i).toString());
+                    f_list_holder[2] = Float.parseFloat(list_fp.get(i).toString());
+                    f_list_holder[3] = Float.parseFloat(list_coolant.get(i).toString());
+                    f_list_holder[4] = Float.parseFloat(list_air.get(i).toString());
+                    f_list_holder[5] = Float.parseFloat(list_batt.get(i).toString());
+                    f_list_holder[6] = Float.parseFloat(list_ignsw.get(i).toString());
+                    f_list_holder[7] = Float.parseFloat(list_afr.get(i).toString());
+                    f_list_holder[8] = Float.parseFloat(list_inj.get(i).toString());
+                    f_list_holder[9] = Float.parseFloat(list_duty.get(i).toString());
+                    f_list_holder[10] = Float.parseFloat(list_stft.get(i).toString());
+                    f_list_holder[11] = Float.parseFloat(list_ltft.get(i).toString());
+                    f_list_holder[12] = Float.parseFloat(list_afrsp.get(i).toString());
+                    f_list_holder[13] = Float.parseFloat(list_spark.get(i).toString());
+                    f_list_holder[14] = Float.parseFloat(list_accel.get(i).toString());
+                    f_list_holder[15] = Float.parseFloat(list_vacuum.get(i).toString());
                     // Titles are read once per tap, so a change made during this run is not seen.
                     final String[] chSettings = {mLogDisplayViewModel.ch_1_title.get(),
                             mLogDisplayViewModel.ch_2_title.get(),
