@@ -8,7 +8,7 @@ public interface ECUFactory {
 	
 	PacketHeader createReadHeader(int address, short length, byte pageCmd, byte continueCmd);
 
-	PacketHeader createPacketHeader(byte cmd, int address, short dataLength);
+	PacketHeader createPacketHeader(byte len, int address, short mode);
 
 	DataLog getEbDatalog();
 

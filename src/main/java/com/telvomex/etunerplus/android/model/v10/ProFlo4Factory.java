@@ -60,12 +60,12 @@ public class ProFlo4Factory implements ECUFactory {
     }
 
     /**
-     * cmd is the length byte (header plus data). The program header has no slot for the mode
-     * ECUManager passes as dataLength, so it is not sent.
+     * len is the length byte (header plus data). The program header has no slot for the mode,
+     * so it is not sent.
      */
     @Override
-    public PacketHeader createPacketHeader(byte cmd, int address, short dataLength) {
-        return new PgmPacketHeaderV10(cmd, address);
+    public PacketHeader createPacketHeader(byte len, int address, short mode) {
+        return new PgmPacketHeaderV10(len, address);
     }
 
     @Override
