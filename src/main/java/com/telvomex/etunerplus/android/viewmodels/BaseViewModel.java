@@ -51,8 +51,8 @@ public class BaseViewModel implements ViewModel {
         isDemoMode = mEcuManager.isDemoMode();
     }
 
-    public void setCurrentBinding(ViewDataBinding activityMainBinding) {
-        mEcuManager.setBinding(activityMainBinding);
+    public void setCurrentBinding(ViewDataBinding binding) {
+        mEcuManager.setBinding(binding);
     }
 
     /**

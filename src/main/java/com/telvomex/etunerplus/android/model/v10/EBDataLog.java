@@ -407,13 +407,13 @@ public class EBDataLog implements DataLog {
      * Reinterprets a signed 16-bit value as unsigned. For a negative input the result is |x| +
      * (32768 - |x|) * 2 = 65536 - |x|, so -1 gives 65535 and -32768 gives 32768.
      */
-    private float getUnsigned(short eightbit) {
+    private float getUnsigned(short value) {
         float result;
-        if (eightbit < 0) {
-            float magnitude = Math.abs(eightbit);
+        if (value < 0) {
+            float magnitude = Math.abs(value);
             result = magnitude + (32768.0f - magnitude) * 2.0f;
         } else {
-            result = eightbit;
+            result = value;
         }
         return result;
     }
