@@ -20,14 +20,14 @@ public class FiringOrderViewModel extends BaseViewModel implements ViewModel {
         super(activity);
         mActivity = activity;
         // Ensure that the selected option should be visible, if not, change it to another that's visable
-        boolean setOne = toggleF150Visibility();
-        boolean setTwo = toggleMustangVisibility();
-        boolean test = mEdevSettings.getFiringOrder() == 3 ? !toggleF150Visibility() : mEdevSettings.getFiringOrder() == 2 ? !toggleMustangVisibility() : false;
-        if (test) {
-            if (setTwo) {
+        boolean f150Visible = toggleF150Visibility();
+        boolean mustangVisible = toggleMustangVisibility();
+        boolean selectionHidden = mEdevSettings.getFiringOrder() == 3 ? !toggleF150Visibility() : mEdevSettings.getFiringOrder() == 2 ? !toggleMustangVisibility() : false;
+        if (selectionHidden) {
+            if (mustangVisible) {
                 mEdevSettings.setFiringOrder(2);
             }
-            else if (setOne) {
+            else if (f150Visible) {
                 mEdevSettings.setFiringOrder(3);
             }
         }

@@ -24,34 +24,34 @@ public class FuelInjectorsViewModel extends BaseViewModel implements ViewModel {
         super(activity);
         mActivity = activity;
         // Ensure that the selected option should be visible, if not, change it to another that's visable
-        boolean setOne = toggleStockVisibility();
-        boolean setTwo = toggle27LbVisibility();
-        boolean setThree = toggle29LbVisibility();
-        boolean setFour = toggle31LbVisibility();
-        boolean setFive = toggle32LbVisibility();
-        boolean setSix = toggle35LbVisibility();
-        boolean setSeven = toggle42LbVisibility();
-        boolean setEight = toggle60LbVisibility();
-        boolean setNine = toggle80LbVisibility();
-        boolean test = mEdevSettings.getInjectorSize() == 4 ? !toggleStockVisibility() : mEdevSettings.getInjectorSize() == 6 ? !toggle27LbVisibility() : mEdevSettings.getInjectorSize() == 0 ? !toggle29LbVisibility() : mEdevSettings.getInjectorSize() == 7 ? !toggle31LbVisibility() : mEdevSettings.getInjectorSize() == 8 ? !toggle32LbVisibility() : mEdevSettings.getInjectorSize() == 1 ? !toggle35LbVisibility() : mEdevSettings.getInjectorSize() == 2 ? !toggle42LbVisibility() : mEdevSettings.getInjectorSize() == 3 ? !toggle60LbVisibility() : mEdevSettings.getInjectorSize() == 5 ? !toggle80LbVisibility() : false;
-        if (test) {
-            if (setOne) {
+        boolean stockVisible = toggleStockVisibility();
+        boolean injector27LbVisible = toggle27LbVisibility();
+        boolean injector29LbVisible = toggle29LbVisibility();
+        boolean injector31LbVisible = toggle31LbVisibility();
+        boolean injector32LbVisible = toggle32LbVisibility();
+        boolean injector35LbVisible = toggle35LbVisibility();
+        boolean injector42LbVisible = toggle42LbVisibility();
+        boolean injector60LbVisible = toggle60LbVisibility();
+        boolean injector80LbVisible = toggle80LbVisibility();
+        boolean selectionHidden = mEdevSettings.getInjectorSize() == 4 ? !toggleStockVisibility() : mEdevSettings.getInjectorSize() == 6 ? !toggle27LbVisibility() : mEdevSettings.getInjectorSize() == 0 ? !toggle29LbVisibility() : mEdevSettings.getInjectorSize() == 7 ? !toggle31LbVisibility() : mEdevSettings.getInjectorSize() == 8 ? !toggle32LbVisibility() : mEdevSettings.getInjectorSize() == 1 ? !toggle35LbVisibility() : mEdevSettings.getInjectorSize() == 2 ? !toggle42LbVisibility() : mEdevSettings.getInjectorSize() == 3 ? !toggle60LbVisibility() : mEdevSettings.getInjectorSize() == 5 ? !toggle80LbVisibility() : false;
+        if (selectionHidden) {
+            if (stockVisible) {
                 selectOptionStock(null);
-            } else if (setTwo) {
+            } else if (injector27LbVisible) {
                 select27LbHrInjector(null);
-            } else if (setThree) {
+            } else if (injector29LbVisible) {
                 select29LbHrInjector(null);
-            } else if (setFour) {
+            } else if (injector31LbVisible) {
                 select31LbHrInjector(null);
-            } else if (setFive) {
+            } else if (injector32LbVisible) {
                 select32LbHrInjector(null);
-            } else if (setSix) {
+            } else if (injector35LbVisible) {
                 select35LbHrInjector(null);
-            } else if (setSeven) {
+            } else if (injector42LbVisible) {
                 select42LbHrInjector(null);
-            } else if (setEight) {
+            } else if (injector60LbVisible) {
                 select60LbHrInjector(null);
-            } else if (setNine) {
+            } else if (injector80LbVisible) {
                 select80LbHrInjector(null);
             }
         }

@@ -30,11 +30,11 @@ public class KnockTypeViewModel extends BaseViewModel implements ViewModel {
         mActivity = activity;
         // True when knock control is 0 and every option for the stored knock type is hidden for this
         // manufacturer.
-        boolean selectionMadeVisible = ((mEdevSettings.getKnockControl() == 0 && mEdevSettings.getKnockType() == 0 && !toggleKnockResonantVisibility() && !toggleKnockOnVisibility())
+        boolean selectionHidden = ((mEdevSettings.getKnockControl() == 0 && mEdevSettings.getKnockType() == 0 && !toggleKnockResonantVisibility() && !toggleKnockOnVisibility())
                 || (mEdevSettings.getKnockControl() == 0 && mEdevSettings.getKnockType() == 1 && !toggleKnockBoschVisibility()));
         // In that case the first visible option is written back, checked in the order Off, On, No
         // Sensor, Resonant, Bosch.
-        if (selectionMadeVisible) {
+        if (selectionHidden) {
             if (toggleKnockOffVisibility()) {
                 mEdevSettings.setKnockControl(1);
             } else if (toggleKnockOnVisibility()) {

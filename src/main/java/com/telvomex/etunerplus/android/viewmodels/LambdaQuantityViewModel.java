@@ -19,9 +19,9 @@ public class LambdaQuantityViewModel extends BaseViewModel implements ViewModel 
         mActivity = activity;
         // Both options are always visible, so this is always false and the constructor changes
         // nothing. Any other stored quantity is left as it is.
-        boolean selectionMadeVisible = ((mEdevSettings.getLambdaQuantity() == 1 && !toggleLambda1Visibility())
+        boolean selectionHidden = ((mEdevSettings.getLambdaQuantity() == 1 && !toggleLambda1Visibility())
                 || (mEdevSettings.getLambdaQuantity() == 2 && !toggleLambda2Visibility()));
-        if (selectionMadeVisible) {
+        if (selectionHidden) {
             if (toggleLambda1Visibility()) {
                 mEdevSettings.setLambdaQuantity(1);
             } else if (toggleLambda2Visibility()) {

@@ -22,10 +22,10 @@ public class PedalTypeViewModel extends BaseViewModel implements ViewModel {
         super(activity);
         mActivity = activity;
         // The three manufacturer codes are distinct, so this reduces to "pedal type is not 0".
-        boolean escapeIf = (mEdevSettings.getPedalType() != 0 || toggleChevyVisibility()) &&
+        boolean selectionVisible = (mEdevSettings.getPedalType() != 0 || toggleChevyVisibility()) &&
                             (mEdevSettings.getPedalType() != 0 || toggleFordVisibility()) &&
                             (mEdevSettings.getPedalType() != 0 || toggleDodgeVisibility());
-        if (!escapeIf) {
+        if (!selectionVisible) {
             if (toggleChevyVisibility()) mEdevSettings.setPedalType(0);
             else if (toggleFordVisibility()) mEdevSettings.setPedalType(0);
             else if (toggleDodgeVisibility()) mEdevSettings.setPedalType(0);
