@@ -78,10 +78,10 @@ public class EngineeringModeViewModel extends BaseViewModel
         // The anonymous task holds references to this view model and to ringProgressDialog until
         // it finishes. The lint warning about that is suppressed here.
         @SuppressLint("StaticFieldLeak")
-        AsyncTask<Void, Void, Void> mAsyncTaskRetrieveDevices =
+        AsyncTask<Void, Void, Void> retrieveValuesTask =
                 new AsyncTask<Void, Void, Void>() {
                     @Override
-                    protected Void doInBackground(Void... devicesToAdd) {
+                    protected Void doInBackground(Void... params) {
 
                         // The retrieve calls run on the background thread one after another in the
                         // order written. Each starts only when the previous one returns, and the
@@ -146,7 +146,7 @@ public class EngineeringModeViewModel extends BaseViewModel
                     }
 
                     @Override
-                    protected void onPostExecute(Void void1) {
+                    protected void onPostExecute(Void result) {
                         // onPostExecute runs on the main thread, after the last retrieve call in
                         // doInBackground has returned. Dismissal depends only on that return, not
                         // on onDataRetrieveFinished, so modifiersText can still change after the
@@ -158,7 +158,7 @@ public class EngineeringModeViewModel extends BaseViewModel
         // execute() with no executor argument uses the shared serial executor. This task therefore
         // queues behind any other AsyncTask already running in the process, and the dialog stays
         // up while it waits.
-        mAsyncTaskRetrieveDevices.execute();
+        retrieveValuesTask.execute();
     }
 
     @Override
