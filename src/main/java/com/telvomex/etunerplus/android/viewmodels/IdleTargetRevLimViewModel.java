@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * ECU on a background thread.
  */
 public class IdleTargetRevLimViewModel extends AdvancedTuningBaseViewModel implements ViewModel {
-    private static final String TAG = IdleTuningViewModel.class.getSimpleName();
+    private static final String TAG = IdleTargetRevLimViewModel.class.getSimpleName();
 
     public Stepper idleTarget;
     public Stepper revLimiter;

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * main thread.
  */
 public class LimitersViewModel extends AdvancedTuningBaseViewModel implements ViewModel {
-    private static final String TAG = AirFuelRatiosViewModel.class.getSimpleName();
+    private static final String TAG = LimitersViewModel.class.getSimpleName();
 
     public BaseToolbarActivity mActivity;
     public Stepper revlimiter;

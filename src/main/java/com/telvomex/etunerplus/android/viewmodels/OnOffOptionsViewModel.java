@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
 import com.telvomex.etunerplus.android.activities.OnOffOptionsActivity;
 import com.telvomex.etunerplus.android.fragments.FuelPumpPWMDialog;
-import com.telvomex.etunerplus.android.managers.ECUManager;
 
 import javax.inject.Inject;
 
@@ -17,7 +16,7 @@ import javax.inject.Inject;
  * thread, then writes and sends the new value on a background thread.
  */
 public class OnOffOptionsViewModel extends AdvancedTuningBaseViewModel implements ViewModel {
-    private static final String TAG = ECUManager.class.getSimpleName();
+    private static final String TAG = OnOffOptionsViewModel.class.getSimpleName();
     public BaseToolbarActivity mActivity;
 
     @Inject

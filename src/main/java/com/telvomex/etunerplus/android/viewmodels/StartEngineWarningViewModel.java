@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * turns gauge reading on.
  */
 public class StartEngineWarningViewModel extends AdvancedTuningBaseViewModel implements ViewModel {
-    private static final String TAG = IdleTuningViewModel.class.getSimpleName();
+    private static final String TAG = StartEngineWarningViewModel.class.getSimpleName();
     public BaseToolbarActivity mActivity;
     private StartEngineListener mCallback = null;
 
