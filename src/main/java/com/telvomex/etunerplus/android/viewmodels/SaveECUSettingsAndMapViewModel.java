@@ -9,6 +9,8 @@ import androidx.databinding.ObservableInt;
 
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+import com.telvomex.etunerplus.android.managers.FileManager;
 import com.telvomex.etunerplus.android.utils.Utils;
 
 import java.io.File;
@@ -79,9 +81,9 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
         protected byte[] doInBackground(Void... params) {
             // Example: 18866 bytes is 589 full packets (18848 bytes) plus an 18-byte tail. 3500
             // bytes is 109 full packets plus a 12-byte tail.
-            int numberOfBytes = isSavingMap ? 18866 : 3500;
+            int numberOfBytes = isSavingMap ? ECUManager.ECU_MAP_SIZE : ECUManager.ECU_VALUE_SIZE;
             byte[] tempData = new byte[numberOfBytes];
-            short packetSize = 32;
+            short packetSize = ECUManager.ECU_MAP_PACKET_SIZE;
 
             int address;
             if (isSavingMap) {
@@ -94,7 +96,7 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
             byte[] packetData;
 
             // read failures are counted over the whole read, not per packet
-            for (int currentPacket = 0; currentPacket * packetSize < numberOfBytes && packetError < 8; currentPacket += 1) {
+            for (int currentPacket = 0; currentPacket * packetSize < numberOfBytes && packetError < ECUManager.MAX_ECU_READ_ERRORS; currentPacket += 1) {
                 // A packet counts as read only when readMap returns exactly the requested length.
                 // After 8 failures in total, the current packet stays zero-filled and the outer
                 // loop ends.
@@ -106,7 +108,7 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
                         System.arraycopy(packetData, 0, tempData, (currentPacket * packetSize), numberOfBytesToRead);
                         break;
                     }
-                } while (++packetError < 8);
+                } while (++packetError < ECUManager.MAX_ECU_READ_ERRORS);
                 // Progress uses the packet's start offset, so the last report is below 100. For
                 // example, 18848 × 100 / 18866 = 99.
                 publishProgress((int) ((currentPacket * packetSize * 100) / numberOfBytes));
@@ -124,7 +126,7 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
         protected void onPostExecute(byte[] result) {
             // After 8 or more failures, progress drops to 0 and the read data is not kept for
             // saving.
-            if (packetError >= 8) {
+            if (packetError >= ECUManager.MAX_ECU_READ_ERRORS) {
                 progress.set(0);
             } else {
                 progress.set(100);
@@ -159,15 +161,15 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
             mapExtension = mapFileName.substring(lastIndexOfDot + 1);
         }
 
-        boolean isExtensionNotSame = !mapExtension.equalsIgnoreCase("tab");
+        boolean isExtensionNotSame = !mapExtension.equalsIgnoreCase(FileManager.MAP_EXTENSION_NO_PERIOD);
         if (!isSavingMap) {
-            isExtensionNotSame = !mapExtension.equalsIgnoreCase("lrn");
+            isExtensionNotSame = !mapExtension.equalsIgnoreCase(FileManager.ECU_VALUES_EXTENSION_NO_PERIOD);
         }
 
         // The extension check ignores case. For example, "a.tab" is kept, "a.txt" becomes
         // "a.txt.TAB", and "a" becomes "a.TAB".
         if (mapExtension.isEmpty() || isExtensionNotSame) {
-            mapFileName += (isSavingMap ? ".tab" : ".lrn").toUpperCase();
+            mapFileName += (isSavingMap ? FileManager.MAP_EXTENSION : FileManager.ECU_VALUES_EXTENSION).toUpperCase();
         }
 
         if (saveCurrentValueTask != null) {
@@ -199,7 +201,7 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
             // For maps, the first 32 bytes are overwritten with the file name minus its last 4
             // characters, padded with spaces. For example, "MyMap.TAB" becomes "MyMap" followed by
             // 27 spaces. This runs on the main thread before the write starts.
-            for (int i = 0; i < 32; i++) {
+            for (int i = 0; i < ECUManager.ECU_MAP_NAME_SIZE; i++) {
                 if (isSavingMap) {
                     if (i < mapFileName.length() - 4) {
                         valueByteArray[i] = mapFileName.getBytes()[i];
