@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
 import com.telvomex.etunerplus.android.adapters.RestoreAdapter;
 import com.telvomex.etunerplus.android.managers.DefaultMapsManager;
+import com.telvomex.etunerplus.android.managers.ECUManager;
+import com.telvomex.etunerplus.android.managers.FileManager;
 import com.telvomex.etunerplus.android.utils.Log;
 import com.telvomex.etunerplus.android.utils.Utils;
 
@@ -162,12 +164,12 @@ public class LoadBaseMapViewModel extends BaseViewModel
             // the selected source. Otherwise it is reloaded from the saved files.
             if (!myMaps.get().equals(Utils.RadioStateEnum.RED) && isSavingMap) {
                 if (proFlo3.get().equals(Utils.RadioStateEnum.RED)) {
-                    filesList = mActivity.mFileManager.getListFilesFromAssetFolder("maps/Pro Flo 4 Plus",
-                            "maps");
+                    filesList = mActivity.mFileManager.getListFilesFromAssetFolder(FileManager.ASSET_PRO_FLO_4_MAPS_FOLDER,
+                            FileManager.MAPS);
                     mRestoreAdapter.setFiles(filesList);
                 } else if (otherMaps.get().equals(Utils.RadioStateEnum.RED)) {
-                    filesList = mActivity.mFileManager.getListFilesFromAssetFolder("maps/Other",
-                            "maps");
+                    filesList = mActivity.mFileManager.getListFilesFromAssetFolder(FileManager.ASSET_PRO_FLO_4_OTHER_MAPS_FOLDER,
+                            FileManager.MAPS);
                     mRestoreAdapter.setFiles(filesList);
                 }
             } else {
@@ -288,11 +290,11 @@ public class LoadBaseMapViewModel extends BaseViewModel
             mEcuManager.saveSettings();
             // Number of bytes to write. 18866 = 589 * 32 + 18, so a map ends with an 18-byte
             // packet. 3500 = 109 * 32 + 12 ends with a 12-byte packet.
-            int mapSize = isSavingMap ? 18866 : 3500;
+            int mapSize = isSavingMap ? ECUManager.ECU_MAP_SIZE : ECUManager.ECU_VALUE_SIZE;
             int mapAddress = isSavingMap ? mEcuManager.getEcuFactory().getMapAddress() : mEcuManager.getEcuFactory().getEcuValueAddress();
 
             try (BufferedReader br = new BufferedReader(new FileReader(mEdevSettings.getMapFile()))) {
-                byte[] buffer = new byte[32];
+                byte[] buffer = new byte[ECUManager.ECU_MAP_PACKET_SIZE];
                 int packetSize;
                 int index = 0;
                 int count = mapSize;
@@ -300,11 +302,11 @@ public class LoadBaseMapViewModel extends BaseViewModel
                     line = br.readLine();
                     // end of file reached before the whole map was written: no reset or wizard settings
                     if (line == null) {
-                        packetError = 8;
+                        packetError = ECUManager.MAX_ECU_WRITE_ERRORS;
                         return null;
                     }
                     // Only the final packet is shorter than 32.
-                    packetSize = count < 32 ? count : 32;
+                    packetSize = count < ECUManager.ECU_MAP_PACKET_SIZE ? count : ECUManager.ECU_MAP_PACKET_SIZE;
                     String[] valuesStr = line.split("\\s+");
                     for (int i = 1; i < valuesStr.length; i++) {
                         buffer[index] = (byte) Integer.parseInt(valuesStr[i]);
@@ -312,7 +314,7 @@ public class LoadBaseMapViewModel extends BaseViewModel
                     }
 
                     if (index == packetSize) {
-                        if (packetSize < 32) {
+                        if (packetSize < ECUManager.ECU_MAP_PACKET_SIZE) {
                             // Trims the buffer so the short last packet carries no bytes left over
                             // from the previous one.
                             buffer = Arrays.copyOfRange(buffer, 0, packetSize);
@@ -323,19 +325,19 @@ public class LoadBaseMapViewModel extends BaseViewModel
                         int bytesWritten;
                         do {
                             bytesWritten = mEcuManager.writeMap(buffer, mapAddress, packetSize,
-                                    32);
+                                    ECUManager.ECU_MAP_PACKET_SIZE);
                             count -= bytesWritten;
-                        } while (bytesWritten != packetSize && ++packetError < 8);
+                        } while (bytesWritten != packetSize && ++packetError < ECUManager.MAX_ECU_WRITE_ERRORS);
                         // Integer percent of bytes written. With 18866 and count at 18834 after
                         // the first packet, 32 / 18866 * 100 truncates to 0.
                         int progress = (int)(((double)(mapSize - count) / mapSize) * 100);
                         publishProgress(progress);
                         index = 0;
                         // Moves on by a full 32 bytes per packet, including the short last one.
-                        mapAddress += 32;
+                        mapAddress += ECUManager.ECU_MAP_PACKET_SIZE;
                     }
 
-                    if ((count == 0) && (packetError < 8))
+                    if ((count == 0) && (packetError < ECUManager.MAX_ECU_WRITE_ERRORS))
                         break;
                 }
 
@@ -385,7 +387,7 @@ public class LoadBaseMapViewModel extends BaseViewModel
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e(TAG, "File Not Found!");
-                packetError = 8;
+                packetError = ECUManager.MAX_ECU_WRITE_ERRORS;
             }
 
             return null;
@@ -410,7 +412,7 @@ public class LoadBaseMapViewModel extends BaseViewModel
         protected void onPostExecute(Void aVoid) {
             loading.set(false);
             // isLoaded is set on both error and success.
-            if (packetError >= 8) {
+            if (packetError >= ECUManager.MAX_ECU_WRITE_ERRORS) {
                 progress.set(0);
                 mCallback.onMapLoadingError(MAP_LOADING_ERROR_TOO_MANY_WRITE_ERRORS);
             } else {
