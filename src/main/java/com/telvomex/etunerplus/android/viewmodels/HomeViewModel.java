@@ -275,7 +275,7 @@ public class HomeViewModel extends BaseViewModel implements ViewModel {
                         // "PF4PlusLog_1_3_<year>_9h5m7s.mdf". Locale.US keeps the digits ASCII.
                         String fileName = String.format(Locale.US,"PF4PlusLog_%d_%d_%d_%dh%dm%ds.mdf", month, day, year, hours, minutes, seconds);
                         File f = mActivity.mFileManager.getMyDataLogFile(fileName);
-                        mEcuManager.startLogging(f, 85);
+                        mEcuManager.startLogging(f, ECUManager.ECU_LOGGING_TIMER_INTERVAL);
                         dialog.dismissWithMessage(mActivity.getString(R.string.datalogging_enabled));
                     }
 
