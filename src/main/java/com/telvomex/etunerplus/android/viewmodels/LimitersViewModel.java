@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
+import com.telvomex.etunerplus.android.model.CMapFile;
 import com.telvomex.etunerplus.android.utils.Log;
 import com.telvomex.etunerplus.android.utils.Stepper;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -124,7 +125,7 @@ public class LimitersViewModel extends AdvancedTuningBaseViewModel implements Vi
         });
 
         // Evaluated once at setup, so later reads do not change it.
-        boostlimiter.setEnabled(cMapFile.getInductionType() == 1);
+        boostlimiter.setEnabled(cMapFile.getInductionType() == CMapFile.INDUCTION_TYPE_FI);
     }
 
     @Override
