@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
 import com.telvomex.etunerplus.android.activities.OnOffOptionsActivity;
 import com.telvomex.etunerplus.android.fragments.FuelPumpPWMDialog;
+import com.telvomex.etunerplus.android.model.CMapFile;
 
 import javax.inject.Inject;
 
@@ -112,9 +113,9 @@ public class OnOffOptionsViewModel extends AdvancedTuningBaseViewModel implement
         FuelPumpPWMDialog dialog = new FuelPumpPWMDialog();
         // A value of 2 is turned straight back to 1. Any other value opens the dialog, and
         // enableFuelPumpPWM writes 2.
-        if (cMapFile.getFuelPump() == 2) {
+        if (cMapFile.getFuelPump() == CMapFile.PWM) {
             AsyncTask.execute(() -> {
-                cMapFile.setFuelPump((byte) 1);
+                cMapFile.setFuelPump((byte) CMapFile.ON_OFF);
                 mEcuManager.cancelDatalogTimer();
                 cMapFile.sendFuelPump();
                 mEcuManager.resumeDatalogTimer();
@@ -134,7 +135,7 @@ public class OnOffOptionsViewModel extends AdvancedTuningBaseViewModel implement
 
     public void enableFuelPumpPWM () {
         AsyncTask.execute(() -> {
-            cMapFile.setFuelPump((byte) 2);
+            cMapFile.setFuelPump((byte) CMapFile.PWM);
             mEcuManager.cancelDatalogTimer();
             cMapFile.sendFuelPump();
             mEcuManager.resumeDatalogTimer();
