@@ -156,7 +156,7 @@ public class EBDataLog implements DataLog {
         if (inRespPkt == null || inRespPkt.length == 0)
             return;
         // The payload starts after index 1, so every V10_* offset counts from raw index 2.
-        if (inRespPkt[1] == ECUV_0_SIZE) { //Safety check
+        if (inRespPkt[O_LEN] == ECUV_0_SIZE) { //Safety check
             byte[] mPacket = Arrays.copyOfRange(inRespPkt, 2, inRespPkt.length);
             // getShort on this buffer is signed. Bytes 0x34 0x12 give 0x1234 = 4660, and raw
             // values above 32767 come out negative.
