@@ -139,8 +139,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getReadableDatabase();
 		String selectQuery = "SELECT " + Logger.COLUMN_CODE + " FROM "
 				+ Logger.TABLE_TRIP;
-		Cursor cursor = db.rawQuery(selectQuery, null);
-		return cursor;
+		return db.rawQuery(selectQuery, null);
 	}
 
 	/**
