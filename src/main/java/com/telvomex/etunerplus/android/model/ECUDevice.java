@@ -1234,7 +1234,7 @@ public class ECUDevice extends BaseObservable implements Serializable {
         setIdleout((float) 10.0);
         setClc1Flag(2);
         setLearnNearBreak(1);
-        setTps((int) (0));
+        setTps(0);
         setMap((float) (-5.6));
         setIgnsw((float) (12));
         setLambda1Temp((float) (0));

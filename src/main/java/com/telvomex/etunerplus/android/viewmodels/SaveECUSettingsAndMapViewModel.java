@@ -111,7 +111,7 @@ public class SaveECUSettingsAndMapViewModel extends BaseViewModel implements Vie
                 } while (++packetError < ECUManager.MAX_ECU_READ_ERRORS);
                 // Progress uses the packet's start offset, so the last report is below 100. For
                 // example, 18848 × 100 / 18866 = 99.
-                publishProgress((int) ((currentPacket * packetSize * 100) / numberOfBytes));
+                publishProgress((currentPacket * packetSize * 100) / numberOfBytes);
                 address += packetSize;
             }
             return tempData;

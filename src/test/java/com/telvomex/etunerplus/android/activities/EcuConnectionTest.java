@@ -126,7 +126,7 @@ public class EcuConnectionTest {
         assertTrue(StandInEcu.await(() -> mHome.motorConnection.get() == ECUManager.MotorConnection.CONNECTING, 5000));
 
         // while connecting, the motor icon offers help with a way to the pairing settings
-        View connecting = (View) ((ViewGroup) mHome.findViewById(R.id.imagebutton_ecu_connection).getParent()).getChildAt(0);
+        View connecting = ((ViewGroup) mHome.findViewById(R.id.imagebutton_ecu_connection).getParent()).getChildAt(0);
         connecting.performClick();
         View pairingButton = find(popup(mHome, "BaseToolbarActivity").getBinding().getRoot(), mHome.getString(R.string.text_popup_pairing));
         assertEquals(View.VISIBLE, pairingButton.getVisibility());

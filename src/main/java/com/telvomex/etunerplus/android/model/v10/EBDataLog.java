@@ -323,7 +323,7 @@ public class EBDataLog implements DataLog {
                 // Must follow setAirBoxPress and setMap. A negative air box value, which comes
                 // from a positive raw vacuum, wins. Otherwise MAP is used.
                 if (currentEcuDevice.getAirBoxPress() < 0)
-                    currentEcuDevice.setVacBoost((float) currentEcuDevice.getAirBoxPress());
+                    currentEcuDevice.setVacBoost(currentEcuDevice.getAirBoxPress());
                 else
                     currentEcuDevice.setVacBoost(currentEcuDevice.getMap());
                 // Values are stored on every packet, but notifyChange fires only when the page 1
