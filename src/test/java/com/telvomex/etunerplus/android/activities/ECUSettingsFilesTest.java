@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * ECU settings and its file screens (issue 14), each started from the Intent the ECU settings
+ * ECU settings and its file screens, each started from the Intent the ECU settings
  * screen sends, against the stand-in ECU.
  */
 @RunWith(RobolectricTestRunner.class)
