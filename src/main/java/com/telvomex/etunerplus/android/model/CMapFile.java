@@ -3,6 +3,7 @@ package com.telvomex.etunerplus.android.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.managers.ECUManager;
 import com.telvomex.etunerplus.android.model.v10.ProFlo4Factory;
 import com.telvomex.etunerplus.android.utils.Log;
@@ -368,7 +369,7 @@ public class CMapFile extends BaseObservable {
     public void setMapName(String mapName) {
         this.mapName = mapName;
         // Refreshes views bound to getMapName through the binding framework's property id.
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.mapName);
         if (mapName == null || mapName.isEmpty()) {
             setMapValid(false);
         } else {
@@ -446,7 +447,7 @@ public class CMapFile extends BaseObservable {
         this.revLk = revLk;
         // Refreshes views bound to getRevLk. The argument is the property id passed to the binding
         // framework.
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.revLk);
     }
     //endregion
 
@@ -746,7 +747,7 @@ public class CMapFile extends BaseObservable {
         this.btim = btim;
         // The argument must be the generated binding id of this property. A mismatched id
         // refreshes some other binding, or none, and views showing btim keep the old value.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.btim);
     }
 
     @Bindable
@@ -756,7 +757,7 @@ public class CMapFile extends BaseObservable {
 
     public void setEnclc(byte enclc) {
         this.enclc = enclc;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.enclc);
     }
 
     @Bindable
@@ -766,7 +767,7 @@ public class CMapFile extends BaseObservable {
 
     public void setSlspd(byte slspd) {
         this.slspd = slspd;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.slspd);
     }
 
     @Bindable
@@ -776,7 +777,7 @@ public class CMapFile extends BaseObservable {
 
     public void setMinTps(short minTps) {
         this.minTps = minTps;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.minTps);
     }
 
     @Bindable
@@ -786,7 +787,7 @@ public class CMapFile extends BaseObservable {
 
     public void setMaxTps(short maxTps) {
         this.maxTps = maxTps;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.maxTps);
     }
 
 
@@ -1147,7 +1148,7 @@ public class CMapFile extends BaseObservable {
      */
     public void setFuelPump(byte fuelPump) {
         this.fuelPump = fuelPump;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.fuelPump);
     }
 
     public byte getFirOrd() {
@@ -1189,7 +1190,7 @@ public class CMapFile extends BaseObservable {
 
     public void setEnidle(byte enidle) {
         this.enidle = enidle;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.enidle);
     }
 
     @Bindable
@@ -1199,7 +1200,7 @@ public class CMapFile extends BaseObservable {
 
     public void setEnlearn(byte enlearn) {
         this.enlearn = enlearn;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.enlearn);
     }
 
     @Bindable
@@ -1213,7 +1214,7 @@ public class CMapFile extends BaseObservable {
      */
     public void setSelection(int selection) {
         this.selection = selection;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.selection);
     }
 
     public float getFan1kTranslated() {
@@ -1257,7 +1258,7 @@ public class CMapFile extends BaseObservable {
 
     public void setKnockOff(byte knockOff) {
         this.knockOff = knockOff;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.knockOff);
     }
 
     @Bindable
@@ -1271,7 +1272,7 @@ public class CMapFile extends BaseObservable {
      */
     public void setNLambda(byte nLambda) {
         this.nLambda = nLambda;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.nLambda);
     }
 
     @Bindable
@@ -1281,7 +1282,7 @@ public class CMapFile extends BaseObservable {
 
     public void setTypePedal(byte typePedal) {
         this.typePedal = typePedal;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.typePedal);
     }
 
     @Bindable
@@ -1291,7 +1292,7 @@ public class CMapFile extends BaseObservable {
 
     public void setTypeAlternator(byte typeAlternator) {
         this.typeAlternator = typeAlternator;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.typeAlternator);
     }
 
     @Bindable
@@ -1301,7 +1302,7 @@ public class CMapFile extends BaseObservable {
 
     public void setTypeDbw(byte typeDbw) {
         this.typeDbw = typeDbw;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.typeDbw);
     }
 
     @Bindable
@@ -1311,7 +1312,7 @@ public class CMapFile extends BaseObservable {
 
     public void setTypeKnk(byte typeKnk) {
         this.typeKnk = typeKnk;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.typeKnk);
     }
 
     @Bindable
@@ -1321,7 +1322,7 @@ public class CMapFile extends BaseObservable {
 
     public void setTypeEngine(byte typeEngine) {
         this.typeEngine = typeEngine;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.typeEngine);
     }
 
     @Bindable
@@ -1331,7 +1332,7 @@ public class CMapFile extends BaseObservable {
 
     public void setDoubleDbw(byte doubleDbw) {
         this.doubleDbw = doubleDbw;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.doubleDbw);
     }
 
     @Bindable
@@ -1345,7 +1346,7 @@ public class CMapFile extends BaseObservable {
      */
     public void setAfr1Translated(float afr1Translated) {
         this.afr1Translated = afr1Translated;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.afr1Translated);
     }
 
     @Bindable
@@ -1355,7 +1356,7 @@ public class CMapFile extends BaseObservable {
 
     public void setAfr2Translated(float afr2Translated) {
         this.afr2Translated = afr2Translated;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.afr2Translated);
     }
 
     @Bindable
@@ -1365,7 +1366,7 @@ public class CMapFile extends BaseObservable {
 
     public void setAfr3Translated(float afr3Translated) {
         this.afr3Translated = afr3Translated;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.afr3Translated);
     }
 
     @Bindable
@@ -1375,7 +1376,7 @@ public class CMapFile extends BaseObservable {
 
     public void setAfr4Translated(float afr4Translated) {
         this.afr4Translated = afr4Translated;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.afr4Translated);
     }
 
 	public void setBaseSpkTranslated(float baseSpkTranslated) {
