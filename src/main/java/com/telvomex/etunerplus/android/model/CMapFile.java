@@ -1644,7 +1644,7 @@ public class CMapFile extends BaseObservable {
 	 * its read-back compares a different value.
 	 */
 	public boolean retrieveFirOrd(){
-		return getKValue( 86, 1 );
+		return getKValue( FIR_ORD_INDEX, 1 );
 	}
 
 	/**
@@ -1665,8 +1665,8 @@ public class CMapFile extends BaseObservable {
 		while( !success && tries > 0 ){
 			// A failed write or a failed read returns false at once and is not retried. Only a
 			// wrong read-back counts against tries.
-			if( setKValue( 86, deviceFirOrdVal ) ){
-				if( getKValue( 86, 1 ) ){
+			if( setKValue( FIR_ORD_INDEX, deviceFirOrdVal ) ){
+				if( getKValue( FIR_ORD_INDEX, 1 ) ){
 					readBackFirOrdVal = getFirOrd();
 					if( deviceFirOrdVal == readBackFirOrdVal ){
 						success = true;
@@ -1698,7 +1698,7 @@ public class CMapFile extends BaseObservable {
 	}
 	
 	public boolean retrieveInductionType(){
-		return getKValue( 91, 1 );
+		return getKValue( INDUCTION_TYPE_INDEX, 1 );
 	}
 
 	/**
@@ -1706,11 +1706,11 @@ public class CMapFile extends BaseObservable {
 	 * write at index 91 succeeded.
 	 */
 	public boolean sendInductionType(){
-		return setKValue( 91, this.getInductionType() );
+		return setKValue( INDUCTION_TYPE_INDEX, this.getInductionType() );
 	}
 	
 	public boolean retrieveMapSensor(){
-		return getKValue( 95, 1 );
+		return getKValue( MAPSENSOR_INDEX, 1 );
 	}
 
 	/**
@@ -1723,8 +1723,8 @@ public class CMapFile extends BaseObservable {
 		boolean success = false;
 		
 		while( !success && tries > 0 ){
-			if( setKValue( 95, deviceMapSensVal ) ){
-				if( getKValue( 95, 1 ) ){
+			if( setKValue( MAPSENSOR_INDEX, deviceMapSensVal ) ){
+				if( getKValue( MAPSENSOR_INDEX, 1 ) ){
 					readBackMapSensVal = getMapSensor();
 					if( deviceMapSensVal == readBackMapSensVal ){
 						success = true;
@@ -1757,7 +1757,7 @@ public class CMapFile extends BaseObservable {
 	 * Index 0 is read two bytes wide to match the short that sendRelVk writes.
 	 */
 	public boolean retrieveRelVk(){
-		return getKValue( 0, 2 );
+		return getKValue( REVLK_INDEX, 2 );
 	}
 
 	/**
@@ -1771,8 +1771,8 @@ public class CMapFile extends BaseObservable {
 		boolean success = false;
 		
 		while( !success && tries > 0 ){
-			if( setKValue( 0, deviceRevLkVal ) ){
-				if( getKValue( 0, 2 ) ){
+			if( setKValue( REVLK_INDEX, deviceRevLkVal ) ){
+				if( getKValue( REVLK_INDEX, 2 ) ){
 					readbackRevLkVal = getRevLk();
 					if( deviceRevLkVal == readbackRevLkVal ){
 						success = true;
@@ -1853,7 +1853,7 @@ public class CMapFile extends BaseObservable {
 	 * One byte at index 87, the index sendDecyk writes and reads back.
 	 */
 	public boolean retrieveDecyk(){
-		return getKValue( 87, 1 );
+		return getKValue( DECYK_INDEX, 1 );
 	}
 
 	/**
@@ -1866,8 +1866,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 87, deviceDecykVal ) ){
-				if( getKValue( 87, 1 ) ){
+			if( setKValue( DECYK_INDEX, deviceDecykVal ) ){
+				if( getKValue( DECYK_INDEX, 1 ) ){
 					readbackDecykVal = getDecyk();
 					if( deviceDecykVal == readbackDecykVal ){
 						success = true;
@@ -1900,7 +1900,7 @@ public class CMapFile extends BaseObservable {
 	 * Read two bytes wide, like index 0, because dfco is held as a short.
 	 */
 	public boolean retrieveDfco(){
-		return getKValue( 84, 2 );
+		return getKValue( DFCO_INDEX, 2 );
 	}
 
 	/**
@@ -1914,8 +1914,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 84, deviceDfcoVal ) ){
-				if( getKValue( 84, 2 ) ){
+			if( setKValue( DFCO_INDEX, deviceDfcoVal ) ){
+				if( getKValue( DFCO_INDEX, 2 ) ){
 					readbackDfcoVal = getDfco();
 					if( deviceDfcoVal == readbackDfcoVal ){
 						success = true;
@@ -1948,7 +1948,7 @@ public class CMapFile extends BaseObservable {
 	
 	public boolean retrieveBtim(){
 		// One byte at index 31, the same index sendBtim writes and reads back.
-		return getKValue( 31, 1 );
+		return getKValue( BTIM_INDEX, 1 );
 	}
 
 	/**
@@ -1962,8 +1962,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 31, deviceBtimVal ) ){
-				if( getKValue( 31, 1 ) ){
+			if( setKValue( BTIM_INDEX, deviceBtimVal ) ){
+				if( getKValue( BTIM_INDEX, 1 ) ){
 					readbackBtimVal = getBtim();
 					if( deviceBtimVal == readbackBtimVal ){
 						success = true;
@@ -1996,7 +1996,7 @@ public class CMapFile extends BaseObservable {
 	 * One byte at index 30, shared with sendEnclc.
 	 */
 	public boolean retrieveEnclc(){
-		return getKValue( 30, 1 );
+		return getKValue( ENCLC_INDEX, 1 );
 	}
 
 	/**
@@ -2009,8 +2009,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 30, deviceEnclcVal ) ){
-				if( getKValue( 30, 1 ) ){
+			if( setKValue( ENCLC_INDEX, deviceEnclcVal ) ){
+				if( getKValue( ENCLC_INDEX, 1 ) ){
 					readbackEnclcVal = getEnclc();
 					if( deviceEnclcVal == readbackEnclcVal ){
 						success = true;
@@ -2043,7 +2043,7 @@ public class CMapFile extends BaseObservable {
 	 * One byte at index 24, shared with sendEnlearn.
 	 */
 	public boolean retrieveEnlearn(){
-		return getKValue( 24, 1 );
+		return getKValue( ENLEARN_INDEX, 1 );
 	}
 
 	/**
@@ -2056,8 +2056,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 24, deviceEnlearnVal ) ){
-				if( getKValue( 24, 1 ) ){
+			if( setKValue( ENLEARN_INDEX, deviceEnlearnVal ) ){
+				if( getKValue( ENLEARN_INDEX, 1 ) ){
 					readbackEnlearnVal = getEnlearn();
 					if( deviceEnlearnVal == readbackEnlearnVal ){
 						success = true;
@@ -2090,7 +2090,7 @@ public class CMapFile extends BaseObservable {
 	 * One byte at index 90, shared with sendFuelPump.
 	 */
 	public boolean retrieveFuelPump(){
-		return getKValue( 90, 1 );
+		return getKValue( FUELPUMP_INDEX, 1 );
 	}
 
 	/**
@@ -2104,8 +2104,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 90, deviceFuelpumpVal ) ){
-				if( getKValue( 90, 1 ) ){
+			if( setKValue( FUELPUMP_INDEX, deviceFuelpumpVal ) ){
+				if( getKValue( FUELPUMP_INDEX, 1 ) ){
 					readbackFuelpumpVal = getFuelPump();
 					if( deviceFuelpumpVal == readbackFuelpumpVal ){
 						success = true;
@@ -2138,7 +2138,7 @@ public class CMapFile extends BaseObservable {
 	 * One byte at index 21, shared with sendEnidle.
 	 */
 	public boolean retrieveEnidle(){
-		return getKValue( 21, 1 );
+		return getKValue( ENIDLE_INDEX, 1 );
 	}
 
 	/**
@@ -2152,8 +2152,8 @@ public class CMapFile extends BaseObservable {
 		int tries = 1;
 
 		while( !success && tries > 0 ){
-			if( setKValue( 21, deviceEnidleVal ) ){
-				if( getKValue( 21, 1 ) ){
+			if( setKValue( ENIDLE_INDEX, deviceEnidleVal ) ){
+				if( getKValue( ENIDLE_INDEX, 1 ) ){
 					readbackEnidleVal = getEnidle();
 					if( deviceEnidleVal == readbackEnidleVal ){
 						success = true;
@@ -2187,7 +2187,7 @@ public class CMapFile extends BaseObservable {
      * overlap. Returns getKValue's result unchanged.
      */
     public boolean retrieveMinTps() {
-        return getKValue(80, 2);
+        return getKValue(MIN_TPS_INDEX, 2);
     }
     /**
      * Write-then-verify: returns true only when the value read back equals the value written. A
@@ -2206,10 +2206,10 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(80, setValue)) {
+            if (setKValue(MIN_TPS_INDEX, setValue)) {
                 // The read length of 2 matches the short width of the value. A length that differs
                 // from the width would check a different span than was written.
-                if (getKValue(80, 2)) {
+                if (getKValue(MIN_TPS_INDEX, 2)) {
                     readBack = getMinTps();
                     if (setValue != readBack) {
                         retries--;
@@ -2242,7 +2242,7 @@ public class CMapFile extends BaseObservable {
      * Two bytes at 82, covering 82 and 83.
      */
     public boolean retrieveMaxTps() {
-        return getKValue(82, 2);
+        return getKValue(MAX_TPS_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 82.
@@ -2254,8 +2254,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(82, setValue)) {
-                if (getKValue(82, 2)) {
+            if (setKValue(MAX_TPS_INDEX, setValue)) {
+                if (getKValue(MAX_TPS_INDEX, 2)) {
                     readBack = getMaxTps();
                     if (setValue != readBack) {
                         retries--;
@@ -2286,7 +2286,7 @@ public class CMapFile extends BaseObservable {
      * Two bytes at 22.
      */
     public boolean retrieveIdle1() {
-        return getKValue(22, 2);
+        return getKValue(IDLE1_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 22.
@@ -2298,8 +2298,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(22, setValue)) {
-                if (getKValue(22, 2)) {
+            if (setKValue(IDLE1_INDEX, setValue)) {
+                if (getKValue(IDLE1_INDEX, 2)) {
                     readBack = getIdle1();
                     if (setValue != readBack) {
                         retries--;
@@ -2331,7 +2331,7 @@ public class CMapFile extends BaseObservable {
      * 8 comes right after afr3's second byte.
      */
     public boolean retrieveAfr1() {
-        return getKValue(2, 2);
+        return getKValue(AFR1_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 2.
@@ -2343,8 +2343,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(2, setValue)) {
-                if (getKValue(2, 2)) {
+            if (setKValue(AFR1_INDEX, setValue)) {
+                if (getKValue(AFR1_INDEX, 2)) {
                     readBack = getAfr1();
                     if (setValue != readBack) {
                         retries--;
@@ -2372,7 +2372,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveAfr2() {
-        return getKValue(4, 2);
+        return getKValue(AFR2_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 4.
@@ -2384,8 +2384,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(4, setValue)) {
-                if (getKValue(4, 2)) {
+            if (setKValue(AFR2_INDEX, setValue)) {
+                if (getKValue(AFR2_INDEX, 2)) {
                     readBack = getAfr2();
                     if (setValue != readBack) {
                         retries--;
@@ -2413,7 +2413,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveAfr3() {
-        return getKValue(6, 2);
+        return getKValue(AFR3_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 6.
@@ -2425,8 +2425,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(6, setValue)) {
-                if (getKValue(6, 2)) {
+            if (setKValue(AFR3_INDEX, setValue)) {
+                if (getKValue(AFR3_INDEX, 2)) {
                     readBack = getAfr3();
                     if (setValue != readBack) {
                         retries--;
@@ -2457,7 +2457,7 @@ public class CMapFile extends BaseObservable {
      * Two bytes at 96.
      */
     public boolean retrieveAfr4() {
-        return getKValue(96, 2);
+        return getKValue(AFR4_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 96.
@@ -2469,8 +2469,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(96, setValue)) {
-                if (getKValue(96, 2)) {
+            if (setKValue(AFR4_INDEX, setValue)) {
+                if (getKValue(AFR4_INDEX, 2)) {
                     readBack = getAfr4();
                     if (setValue != readBack) {
                         retries--;
@@ -2498,7 +2498,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveVacuum() {
-        return getKValue(88, 2);
+        return getKValue(VACUUM_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 88.
@@ -2510,8 +2510,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(88, setValue)) {
-                if (getKValue(88, 2)) {
+            if (setKValue(VACUUM_INDEX, setValue)) {
+                if (getKValue(VACUUM_INDEX, 2)) {
                     readBack = getVacuum();
                     if (setValue != readBack) {
                         retries--;
@@ -2539,7 +2539,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveBoost() {
-        return getKValue(92, 2);
+        return getKValue(BOOST_INDEX, 2);
     }
     /**
      * Same write-then-verify rules as sendMinTps, at offset 92.
@@ -2551,8 +2551,8 @@ public class CMapFile extends BaseObservable {
         boolean ok = false;
         short readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(92, setValue)) {
-                if (getKValue(92, 2)) {
+            if (setKValue(BOOST_INDEX, setValue)) {
+                if (getKValue(BOOST_INDEX, 2)) {
                     readBack = getBoost();
                     if (setValue != readBack) {
                         retries--;
@@ -2584,7 +2584,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 72. The seven afbkp bytes sit at 72 to 78 with no gap, one offset each.
      */
     public boolean retrieveAfbkp1() {
-        return getKValue(72, 1);
+        return getKValue(ACC_FUEL_BKP1, 1);
     }
     /**
      * Same write-then-verify rules as sendMinTps, for a single byte. Declaring setValue as byte
@@ -2599,8 +2599,8 @@ public class CMapFile extends BaseObservable {
         afbkp1_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(72, setValue)) {
-                if (getKValue(72, 1)) {
+            if (setKValue(ACC_FUEL_BKP1, setValue)) {
+                if (getKValue(ACC_FUEL_BKP1, 1)) {
                     readBack = getAfbkp1();
                     if (setValue != readBack) {
                         retries--;
@@ -2631,7 +2631,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 73.
      */
     public boolean retrieveAfbkp2() {
-        return getKValue(73, 1);
+        return getKValue(ACC_FUEL_BKP2, 1);
     }
     public boolean sendAfbkp2()
     {
@@ -2641,8 +2641,8 @@ public class CMapFile extends BaseObservable {
         afbkp2_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(73, setValue)) {
-                if (getKValue(73, 1)) {
+            if (setKValue(ACC_FUEL_BKP2, setValue)) {
+                if (getKValue(ACC_FUEL_BKP2, 1)) {
                     readBack = getAfbkp2();
                     if (setValue != readBack) {
                         retries--;
@@ -2673,7 +2673,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 74.
      */
     public boolean retrieveAfbkp3() {
-        return getKValue(74, 1);
+        return getKValue(ACC_FUEL_BKP3, 1);
     }
     public boolean sendAfbkp3()
     {
@@ -2683,8 +2683,8 @@ public class CMapFile extends BaseObservable {
         afbkp3_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(74, setValue)) {
-                if (getKValue(74, 1)) {
+            if (setKValue(ACC_FUEL_BKP3, setValue)) {
+                if (getKValue(ACC_FUEL_BKP3, 1)) {
                     readBack = getAfbkp3();
                     if (setValue != readBack) {
                         retries--;
@@ -2715,7 +2715,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 75.
      */
     public boolean retrieveAfbkp4() {
-        return getKValue(75, 1);
+        return getKValue(ACC_FUEL_BKP4, 1);
     }
     public boolean sendAfbkp4()
     {
@@ -2725,8 +2725,8 @@ public class CMapFile extends BaseObservable {
         afbkp4_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(75, setValue)) {
-                if (getKValue(75, 1)) {
+            if (setKValue(ACC_FUEL_BKP4, setValue)) {
+                if (getKValue(ACC_FUEL_BKP4, 1)) {
                     readBack = getAfbkp4();
                     if (setValue != readBack) {
                         retries--;
@@ -2757,7 +2757,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 76.
      */
     public boolean retrieveAfbkp5() {
-        return getKValue(76, 1);
+        return getKValue(ACC_FUEL_BKP5, 1);
     }
     public boolean sendAfbkp5()
     {
@@ -2767,8 +2767,8 @@ public class CMapFile extends BaseObservable {
         afbkp5_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(76, setValue)) {
-                if (getKValue(76, 1)) {
+            if (setKValue(ACC_FUEL_BKP5, setValue)) {
+                if (getKValue(ACC_FUEL_BKP5, 1)) {
                     readBack = getAfbkp5();
                     if (setValue != readBack) {
                         retries--;
@@ -2799,7 +2799,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 77.
      */
     public boolean retrieveAfbkp6() {
-        return getKValue(77, 1);
+        return getKValue(ACC_FUEL_BKP6, 1);
     }
     public boolean sendAfbkp6()
     {
@@ -2809,8 +2809,8 @@ public class CMapFile extends BaseObservable {
         afbkp6_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(77, setValue)) {
-                if (getKValue(77, 1)) {
+            if (setKValue(ACC_FUEL_BKP6, setValue)) {
+                if (getKValue(ACC_FUEL_BKP6, 1)) {
                     readBack = getAfbkp6();
                     if (setValue != readBack) {
                         retries--;
@@ -2841,7 +2841,7 @@ public class CMapFile extends BaseObservable {
      * One byte at 78, the last of the afbkp block.
      */
     public boolean retrieveAfbkp7() {
-        return getKValue(78, 1);
+        return getKValue(ACC_FUEL_BKP7, 1);
     }
     public boolean sendAfbkp7()
     {
@@ -2851,8 +2851,8 @@ public class CMapFile extends BaseObservable {
         afbkp7_lock = false;
         byte readBack = 0;
         while (!ok && retries > 0) {
-            if (setKValue(78, setValue)) {
-                if (getKValue(78, 1)) {
+            if (setKValue(ACC_FUEL_BKP7, setValue)) {
+                if (getKValue(ACC_FUEL_BKP7, 1)) {
                     readBack = getAfbkp7();
                     if (setValue != readBack) {
                         retries--;
@@ -2885,7 +2885,7 @@ public class CMapFile extends BaseObservable {
      * the same bytes the seven single-byte retrieves fetch one at a time.
      */
     public boolean retrieveAfbkp() {
-        return getKValue(72, 7);
+        return getKValue(ACC_FUEL_BKP1, 7);
     }
     /**
      * Writes all seven afbkp bytes with one setKValueRange call and checks them with one
@@ -2910,10 +2910,10 @@ public class CMapFile extends BaseObservable {
         afbkp6_lock = false;
         afbkp7_lock = false;
         while (!ok && retries > 0) {
-            if (setKValueRange(72, setValue)) {
+            if (setKValueRange(ACC_FUEL_BKP1, setValue)) {
                 // Length 7 must match the seven entries written, or bytes beyond the block would
                 // be compared against nothing.
-                if (getKValue(72, 7)) {
+                if (getKValue(ACC_FUEL_BKP1, 7)) {
                     readBack[0] = getAfbkp1();
                     readBack[1] = getAfbkp2();
                     readBack[2] = getAfbkp3();
@@ -2970,7 +2970,7 @@ public class CMapFile extends BaseObservable {
      * One byte at offset 8, directly after afr3's two bytes at 6 and 7.
      */
     public boolean retrieveFan1k() {
-        return getKValue(8, 1);
+        return getKValue(FAN1K_INDEX, 1);
     }
 
     /**
@@ -2997,10 +2997,10 @@ public class CMapFile extends BaseObservable {
         {
             // The same index is used for the write and the read-back. Changing one without the
             // other would compare against a different value.
-            if (setKValue(8, to_set_value)) {
+            if (setKValue(FAN1K_INDEX, to_set_value)) {
                 // The length argument is 1 for every byte-typed value and 2 for every short-typed
                 // value in this class. It matches the type of the getter used for the comparison.
-                if (getKValue(8, 1)) {
+                if (getKValue(FAN1K_INDEX, 1)) {
                     set_value = getFan1k();
                     // An exact match is required. Any difference counts as a failed attempt and
                     // uses up one try.
@@ -3039,7 +3039,7 @@ public class CMapFile extends BaseObservable {
      * Read only. Returns whether getKValue succeeded, not the value itself.
      */
     public boolean retrieveFan2k() {
-        return getKValue(9, 1);
+        return getKValue(FAN2K_INDEX, 1);
     }
 
     /**
@@ -3053,8 +3053,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(9, to_set_value)) {
-                if (getKValue(9, 1)) {
+            if (setKValue(FAN2K_INDEX, to_set_value)) {
+                if (getKValue(FAN2K_INDEX, 1)) {
                     set_value = getFan2k();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3083,7 +3083,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTrim1() {
-        return getKValue(18, 1);
+        return getKValue(TRIM1_INDEX, 1);
     }
 
     /**
@@ -3097,8 +3097,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(18, to_set_value)) {
-                if (getKValue(18, 1)) {
+            if (setKValue(TRIM1_INDEX, to_set_value)) {
+                if (getKValue(TRIM1_INDEX, 1)) {
                     set_value = getTrim1();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3127,7 +3127,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTrim2() {
-        return getKValue(19, 1);
+        return getKValue(TRIM2_INDEX, 1);
     }
 
     /**
@@ -3141,8 +3141,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(19, to_set_value)) {
-                if (getKValue(19, 1)) {
+            if (setKValue(TRIM2_INDEX, to_set_value)) {
+                if (getKValue(TRIM2_INDEX, 1)) {
                     set_value = getTrim2();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3171,7 +3171,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTrim3() {
-        return getKValue(20, 1);
+        return getKValue(TRIM3_INDEX, 1);
     }
 
     /**
@@ -3185,8 +3185,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(20, to_set_value)) {
-                if (getKValue(20, 1)) {
+            if (setKValue(TRIM3_INDEX, to_set_value)) {
+                if (getKValue(TRIM3_INDEX, 1)) {
                     set_value = getTrim3();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3215,7 +3215,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTrim4() {
-        return getKValue(94, 1);
+        return getKValue(TRIM4_INDEX, 1);
     }
 
     /**
@@ -3229,8 +3229,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(94, to_set_value)) {
-                if (getKValue(94, 1)) {
+            if (setKValue(TRIM4_INDEX, to_set_value)) {
+                if (getKValue(TRIM4_INDEX, 1)) {
                     set_value = getTrim4();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3306,7 +3306,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveBaseSpk() {
-        return getKValue(16, 2);
+        return getKValue(BASESPK_INDEX, 2);
     }
 
     /**
@@ -3321,8 +3321,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(16,to_set_value)) {
-                if (getKValue(16, 2)) {
+            if (setKValue(BASESPK_INDEX,to_set_value)) {
+                if (getKValue(BASESPK_INDEX, 2)) {
                     set_value = getBaseSpk();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3351,7 +3351,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveIdleRpm() {
-        return getKValue(10, 2);
+        return getKValue(IDLRPM_INDEX, 2);
     }
 
     /**
@@ -3365,8 +3365,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(10,to_set_value)) {
-                if (getKValue(10, 2)) {
+            if (setKValue(IDLRPM_INDEX,to_set_value)) {
+                if (getKValue(IDLRPM_INDEX, 2)) {
                     set_value = getIdlRpm();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3395,7 +3395,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTotSpk() {
-        return getKValue(14, 2);
+        return getKValue(TOTSPK_INDEX, 2);
     }
 
     /**
@@ -3409,8 +3409,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(14,to_set_value)) {
-                if (getKValue(14, 2)) {
+            if (setKValue(TOTSPK_INDEX,to_set_value)) {
+                if (getKValue(TOTSPK_INDEX, 2)) {
                     set_value = getTotSpk();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3439,7 +3439,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTotRpm() {
-        return getKValue(12, 2);
+        return getKValue(TOTRPM_INDEX, 2);
     }
 
     /**
@@ -3453,8 +3453,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(12,to_set_value)) {
-                if (getKValue(12, 2)) {
+            if (setKValue(TOTRPM_INDEX,to_set_value)) {
+                if (getKValue(TOTRPM_INDEX, 2)) {
                     set_value = getTotRpm();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3529,7 +3529,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveSlrpm() {
-        return getKValue(26, 2);
+        return getKValue(SLRPM_INDEX, 2);
     }
 
     /**
@@ -3543,8 +3543,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(26, to_set_value)) {
-                if (getKValue(26, 2)) {
+            if (setKValue(SLRPM_INDEX, to_set_value)) {
+                if (getKValue(SLRPM_INDEX, 2)) {
                     set_value = getSlrpm();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3573,7 +3573,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveClrpm() {
-        return getKValue(28, 2);
+        return getKValue(CLRPM_INDEX, 2);
     }
 
     /**
@@ -3587,8 +3587,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(28, to_set_value)) {
-                if (getKValue(28, 2)) {
+            if (setKValue(CLRPM_INDEX, to_set_value)) {
+                if (getKValue(CLRPM_INDEX, 2)) {
                     set_value = getClrpm();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3617,7 +3617,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveSlspd() {
-        return getKValue(25, 1);
+        return getKValue(SLSPD_INDEX, 1);
     }
 
     /**
@@ -3631,8 +3631,8 @@ public class CMapFile extends BaseObservable {
 
         while(!success && tries >0)
         {
-            if (setKValue(25, to_set_value)) {
-                if (getKValue(25, 1)) {
+            if (setKValue(SLSPD_INDEX, to_set_value)) {
+                if (getKValue(SLSPD_INDEX, 1)) {
                     set_value = getSlspd();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3661,7 +3661,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCfbkp1() {
-        return getKValue(56, 1);
+        return getKValue(CRANK_FUEL_BKP1, 1);
     }
 
     /**
@@ -3677,8 +3677,8 @@ public class CMapFile extends BaseObservable {
         cfbkp1_lock = false;
         while(!success && tries >0)
         {
-            if (setKValue(56,to_set_value)) {
-                if (getKValue(56, 1)) {
+            if (setKValue(CRANK_FUEL_BKP1,to_set_value)) {
+                if (getKValue(CRANK_FUEL_BKP1, 1)) {
                     set_value = getCfbkp1();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3707,7 +3707,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCfbkp2() {
-        return getKValue(57, 1);
+        return getKValue(CRANK_FUEL_BKP2, 1);
     }
 
     /**
@@ -3723,8 +3723,8 @@ public class CMapFile extends BaseObservable {
         cfbkp2_lock = false;
         while(!success && tries >0)
         {
-            if (setKValue(57, to_set_value)) {
-                if (getKValue(57, 1)) {
+            if (setKValue(CRANK_FUEL_BKP2, to_set_value)) {
+                if (getKValue(CRANK_FUEL_BKP2, 1)) {
                     set_value = getCfbkp2();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3753,7 +3753,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCfbkp3() {
-        return getKValue(58, 1);
+        return getKValue(CRANK_FUEL_BKP3, 1);
     }
 
     /**
@@ -3769,8 +3769,8 @@ public class CMapFile extends BaseObservable {
         cfbkp3_lock = false;
         while(!success && tries >0)
         {
-            if (setKValue(58, to_set_value)) {
-                if (getKValue(58, 1)) {
+            if (setKValue(CRANK_FUEL_BKP3, to_set_value)) {
+                if (getKValue(CRANK_FUEL_BKP3, 1)) {
                     set_value = getCfbkp3();
                     if (to_set_value==set_value) {
                         success = true;
@@ -3802,7 +3802,7 @@ public class CMapFile extends BaseObservable {
      * Read only, at index 59. sendCfbkp4 writes it and clears cfbkp4_lock.
      */
     public boolean retrieveCfbkp4() {
-        return getKValue(59, 1);
+        return getKValue(CRANK_FUEL_BKP4, 1);
     }
 
     /**
@@ -3821,11 +3821,11 @@ public class CMapFile extends BaseObservable {
         // write and one read-back happen, and the retry log below is reached only if retries
         // starts above 1. The other send methods use the same loop.
         while (failed && retries > 0) {
-            if (setKValue(59, cfbkp4)) {
+            if (setKValue(CRANK_FUEL_BKP4, cfbkp4)) {
                 // The comparison below depends on this read storing the read-back byte where
                 // getCfbkp4 reads it. The cfbkp4 snapshot was taken before the write, so it still
                 // holds the value being sent.
-                if (getKValue(59, 1)) {
+                if (getKValue(CRANK_FUEL_BKP4, 1)) {
                     ret = getCfbkp4();
                     if (cfbkp4 == ret) {
                         failed = false;
@@ -3860,7 +3860,7 @@ public class CMapFile extends BaseObservable {
      * Reads only offset 60, the byte cfbkp5 holds within the 56..62 block.
      */
     public boolean retrieveCfbkp5() {
-        return getKValue(60, 1);
+        return getKValue(CRANK_FUEL_BKP5, 1);
     }
 
     /**
@@ -3874,8 +3874,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(60, cfbkp5)) {
-                if (getKValue(60, 1)) {
+            if (setKValue(CRANK_FUEL_BKP5, cfbkp5)) {
+                if (getKValue(CRANK_FUEL_BKP5, 1)) {
                     ret = getCfbkp5();
                     if (cfbkp5 == ret) {
                         failed = false;
@@ -3905,7 +3905,7 @@ public class CMapFile extends BaseObservable {
      * Reads only offset 61, the byte cfbkp6 holds within the 56..62 block.
      */
     public boolean retrieveCfbkp6() {
-        return getKValue(61, 1);
+        return getKValue(CRANK_FUEL_BKP6, 1);
     }
 
     /**
@@ -3919,8 +3919,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(61, cfbkp6)) {
-                if (getKValue(61, 1)) {
+            if (setKValue(CRANK_FUEL_BKP6, cfbkp6)) {
+                if (getKValue(CRANK_FUEL_BKP6, 1)) {
                     ret = getCfbkp6();
                     if (cfbkp6 == ret) {
                         failed = false;
@@ -3949,7 +3949,7 @@ public class CMapFile extends BaseObservable {
      * Reads only offset 62, the last byte of the 56..62 block.
      */
     public boolean retrieveCfbkp7() {
-        return getKValue(62, 1);
+        return getKValue(CRANK_FUEL_BKP7, 1);
     }
 
     /**
@@ -3963,8 +3963,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(62, cfbkp7)) {
-                if (getKValue(62, 1)) {
+            if (setKValue(CRANK_FUEL_BKP7, cfbkp7)) {
+                if (getKValue(CRANK_FUEL_BKP7, 1)) {
                     ret = getCfbkp7();
                     if (cfbkp7 == ret) {
                         failed = false;
@@ -3995,7 +3995,7 @@ public class CMapFile extends BaseObservable {
      * at 55 + N, so cfbkp4 is at 59.
      */
     public boolean retrieveCfbkp() {
-        return getKValue(56, 7);
+        return getKValue(CRANK_FUEL_BKP1, 7);
     }
 
     /**
@@ -4028,8 +4028,8 @@ public class CMapFile extends BaseObservable {
         boolean failed = true;
 
         while (failed && retries > 0) {
-            if (setKValueRange(56, cfbkp)) {
-                if (getKValue(56, 7)) {
+            if (setKValueRange(CRANK_FUEL_BKP1, cfbkp)) {
+                if (getKValue(CRANK_FUEL_BKP1, 7)) {
                     ret[0] = getCfbkp1();
                     ret[1] = getCfbkp2();
                     ret[2] = getCfbkp3();
@@ -4091,7 +4091,7 @@ public class CMapFile extends BaseObservable {
      * csbkpN sits at 39 + N, so csbkp1 is at 40 and csbkp7 is at 46.
      */
     public boolean retrieveCsbkp1() {
-        return getKValue(40, 1);
+        return getKValue(COLD_START_BKP1, 1);
     }
 
     /**
@@ -4105,8 +4105,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(40, csbkp1)) {
-                if (getKValue(40, 1)) {
+            if (setKValue(COLD_START_BKP1, csbkp1)) {
+                if (getKValue(COLD_START_BKP1, 1)) {
                     ret = getCsbkp1();
                     if (csbkp1 == ret) {
                         failed = false;
@@ -4133,7 +4133,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCsbkp2() {
-        return getKValue(41, 1);
+        return getKValue(COLD_START_BKP2, 1);
     }
 
     public boolean sendCsbkp2() {
@@ -4144,8 +4144,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(41, csbkp2)) {
-                if (getKValue(41, 1)) {
+            if (setKValue(COLD_START_BKP2, csbkp2)) {
+                if (getKValue(COLD_START_BKP2, 1)) {
                     ret = getCsbkp2();
                     if (csbkp2 == ret) {
                         failed = false;
@@ -4172,7 +4172,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCsbkp3() {
-        return getKValue(42, 1);
+        return getKValue(COLD_START_BKP3, 1);
     }
 
     public boolean sendCsbkp3() {
@@ -4183,8 +4183,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(42, csbkp3)) {
-                if (getKValue(42, 1)) {
+            if (setKValue(COLD_START_BKP3, csbkp3)) {
+                if (getKValue(COLD_START_BKP3, 1)) {
                     ret = getCsbkp3();
                     if (csbkp3 == ret) {
                         failed = false;
@@ -4211,7 +4211,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCsbkp4() {
-        return getKValue(43, 1);
+        return getKValue(COLD_START_BKP4, 1);
     }
 
     public boolean sendCsbkp4() {
@@ -4222,8 +4222,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(43, csbkp4)) {
-                if (getKValue(43, 1)) {
+            if (setKValue(COLD_START_BKP4, csbkp4)) {
+                if (getKValue(COLD_START_BKP4, 1)) {
                     ret = getCsbkp4();
                     if (csbkp4 == ret) {
                         failed = false;
@@ -4250,7 +4250,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCsbkp5() {
-        return getKValue(44, 1);
+        return getKValue(COLD_START_BKP5, 1);
     }
 
     public boolean sendCsbkp5() {
@@ -4261,8 +4261,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(44, csbkp5)) {
-                if (getKValue(44, 1)) {
+            if (setKValue(COLD_START_BKP5, csbkp5)) {
+                if (getKValue(COLD_START_BKP5, 1)) {
                     ret = getCsbkp5();
                     if (csbkp5 == ret) {
                         failed = false;
@@ -4289,7 +4289,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCsbkp6() {
-        return getKValue(45, 1);
+        return getKValue(COLD_START_BKP6, 1);
     }
 
     public boolean sendCsbkp6() {
@@ -4300,8 +4300,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(45, csbkp6)) {
-                if (getKValue(45, 1)) {
+            if (setKValue(COLD_START_BKP6, csbkp6)) {
+                if (getKValue(COLD_START_BKP6, 1)) {
                     ret = getCsbkp6();
                     if (csbkp6 == ret) {
                         failed = false;
@@ -4328,7 +4328,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveCsbkp7() {
-        return getKValue(46, 1);
+        return getKValue(COLD_START_BKP7, 1);
     }
 
     public boolean sendCsbkp7() {
@@ -4339,8 +4339,8 @@ public class CMapFile extends BaseObservable {
 
         byte ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(46, csbkp7)) {
-                if (getKValue(46, 1)) {
+            if (setKValue(COLD_START_BKP7, csbkp7)) {
+                if (getKValue(COLD_START_BKP7, 1)) {
                     ret = getCsbkp7();
                     if (csbkp7 == ret) {
                         failed = false;
@@ -4371,7 +4371,7 @@ public class CMapFile extends BaseObservable {
      * outside this block and is read only by retrieveCsbkp7.
      */
     public boolean retrieveCsbkp() {
-        return getKValue(40, 6);
+        return getKValue(COLD_START_BKP1, 6);
     }
 
     /**
@@ -4398,8 +4398,8 @@ public class CMapFile extends BaseObservable {
         boolean failed = true;
 
         while (failed && retries > 0) {
-            if (setKValueRange(40, csbkp)) {
-                if (getKValue(40, 6)) {
+            if (setKValueRange(COLD_START_BKP1, csbkp)) {
+                if (getKValue(COLD_START_BKP1, 6)) {
                     ret[0] = getCsbkp1();
                     ret[1] = getCsbkp2();
                     ret[2] = getCsbkp3();
@@ -4456,7 +4456,7 @@ public class CMapFile extends BaseObservable {
      * Reads two bytes from 98. IdlSpk's two bytes follow at 100.
      */
     public boolean retrieveThrBoost() {
-        return getKValue(98, 2);
+        return getKValue(THRBOOST_INDEX, 2);
     }
 
     /**
@@ -4471,8 +4471,8 @@ public class CMapFile extends BaseObservable {
 
         short ret = 0;
         while (failed && retries > 0) {
-            if (setKValue(98, thrboost)) {
-                if (getKValue(98, 2)) {
+            if (setKValue(THRBOOST_INDEX, thrboost)) {
+                if (getKValue(THRBOOST_INDEX, 2)) {
                     ret = getThrBoost();
                     if (thrboost == ret) {
                         failed = false;
@@ -4502,7 +4502,7 @@ public class CMapFile extends BaseObservable {
      * Reads two bytes at 100, directly after ThrBoost's 98..99.
      */
     public boolean retrieveIdlSpk() {
-        return getKValue(100, 2);
+        return getKValue(IDLSPK_INDEX, 2);
     }
 
     public boolean sendIdlSpk() {
@@ -4516,10 +4516,10 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         short remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x64, localValue)) {
+            if (this.setKValue(IDLSPK_INDEX, localValue)) {
                 // The read size of 2 matches the short written. IdlSpk therefore spans offsets
                 // 0x64 and 0x65, and the next value starts at 0x66.
-                if (this.getKValue(0x64, 2)) {
+                if (this.getKValue(IDLSPK_INDEX, 2)) {
                     // The comparison only holds if the successful read has already refreshed the
                     // value getIdlSpk() returns.
                     remoteValue = this.getIdlSpk();
@@ -4554,7 +4554,7 @@ public class CMapFile extends BaseObservable {
      * Reads one byte at offset 0x66. Returns only whether the read succeeded, not the value.
      */
     public boolean retrieveKnockOff() {
-        return getKValue(0x66, 1);
+        return getKValue(KNOCKOFF_INDEX, 1);
     }
 
     /**
@@ -4567,8 +4567,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x66, localValue)) {
-                if (this.getKValue(0x66, 1)) {
+            if (this.setKValue(KNOCKOFF_INDEX, localValue)) {
+                if (this.getKValue(KNOCKOFF_INDEX, 1)) {
                     remoteValue = this.getKnockOff();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4600,7 +4600,7 @@ public class CMapFile extends BaseObservable {
      * in the same way as retrieveKnockOff and sendKnockOff.
      */
     public boolean retrieveNLambda() {
-        return getKValue(0x67, 1);
+        return getKValue(NLAMDA_INDEX, 1);
     }
 
     public boolean sendNLambda() {
@@ -4610,8 +4610,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x67, localValue)) {
-                if (this.getKValue(0x67, 1)) {
+            if (this.setKValue(NLAMDA_INDEX, localValue)) {
+                if (this.getKValue(NLAMDA_INDEX, 1)) {
                     remoteValue = this.getNLambda();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4639,7 +4639,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTypePedal() {
-        return getKValue(0x68, 1);
+        return getKValue(TYPEPEDAL_INDEX, 1);
     }
 
     public boolean sendTypePedal() {
@@ -4649,8 +4649,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x68, localValue)) {
-                if (this.getKValue(0x68, 1)) {
+            if (this.setKValue(TYPEPEDAL_INDEX, localValue)) {
+                if (this.getKValue(TYPEPEDAL_INDEX, 1)) {
                     remoteValue = this.getTypePedal();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4678,7 +4678,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTypeAlternator() {
-        return getKValue(0x69, 1);
+        return getKValue(TYPEALTERNATOR_INDEX, 1);
     }
 
     public boolean sendTypeAlternator() {
@@ -4688,8 +4688,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x69, localValue)) {
-                if (this.getKValue(0x69, 1)) {
+            if (this.setKValue(TYPEALTERNATOR_INDEX, localValue)) {
+                if (this.getKValue(TYPEALTERNATOR_INDEX, 1)) {
                     remoteValue = this.getTypeAlternator();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4717,7 +4717,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTypeDbw() {
-        return getKValue(0x6A, 1);
+        return getKValue(TYPEDBW_INDEX, 1);
     }
 
     public boolean sendTypeDbw() {
@@ -4727,8 +4727,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x6A, localValue)) {
-                if (this.getKValue(0x6A, 1)) {
+            if (this.setKValue(TYPEDBW_INDEX, localValue)) {
+                if (this.getKValue(TYPEDBW_INDEX, 1)) {
                     remoteValue = this.getTypeDbw();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4756,7 +4756,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTypeKnk() {
-        return getKValue(0x6B, 1);
+        return getKValue(TYPEKNK_INDEX, 1);
     }
 
     public boolean sendTypeKnk() {
@@ -4766,8 +4766,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x6B, localValue)) {
-                if (this.getKValue(0x6B, 1)) {
+            if (this.setKValue(TYPEKNK_INDEX, localValue)) {
+                if (this.getKValue(TYPEKNK_INDEX, 1)) {
                     remoteValue = this.getTypeKnk();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4795,7 +4795,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveTypeEngine() {
-        return getKValue(0x6C, 1);
+        return getKValue(TYPEENGINE_INDEX, 1);
     }
 
     public boolean sendTypeEngine() {
@@ -4805,8 +4805,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x6C, localValue)) {
-                if (this.getKValue(0x6C, 1)) {
+            if (this.setKValue(TYPEENGINE_INDEX, localValue)) {
+                if (this.getKValue(TYPEENGINE_INDEX, 1)) {
                     remoteValue = this.getTypeEngine();
                     if (localValue == remoteValue) {
                         success = true;
@@ -4834,7 +4834,7 @@ public class CMapFile extends BaseObservable {
     }
 
     public boolean retrieveDoubleDbw() {
-        return getKValue(0x6D, 1);
+        return getKValue(DOUBLEDBW_INDEX, 1);
     }
 
     public boolean sendDoubleDbw() {
@@ -4844,8 +4844,8 @@ public class CMapFile extends BaseObservable {
         boolean success = false;
         byte remoteValue = 0;
         while (!success && retries > 0) {
-            if (this.setKValue(0x6D, localValue)) {
-                if (this.getKValue(0x6D, 1)) {
+            if (this.setKValue(DOUBLEDBW_INDEX, localValue)) {
+                if (this.getKValue(DOUBLEDBW_INDEX, 1)) {
                     remoteValue = this.getDoubleDbw();
                     if (localValue == remoteValue) {
                         success = true;
