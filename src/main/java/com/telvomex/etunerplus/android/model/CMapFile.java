@@ -5130,7 +5130,7 @@ public class CMapFile extends BaseObservable {
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "setKValue(..,byte) - writeDataPacket(...)");
                 // Example: offset 0x66 gives address 0x4001D694 + 0x66 = 0x4001D6FA.
-                returnResult = ecuManager.writeDataPacket(0x4001D694 + offset, buffer.array());
+                returnResult = ecuManager.writeDataPacket(RevLK_ADDR + offset, buffer.array());
                 if (!returnResult) {
                     retry--;
                 }
@@ -5151,7 +5151,7 @@ public class CMapFile extends BaseObservable {
             int retry = 1;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "setKValueRange(...) - writeDataPacket(...)");
-                returnResult = ecuManager.writeDataPacket(0x4001D694 + offset, dataRange);
+                returnResult = ecuManager.writeDataPacket(RevLK_ADDR + offset, dataRange);
                 if (!returnResult) {
                     retry--;
                 }
@@ -5176,7 +5176,7 @@ public class CMapFile extends BaseObservable {
             int retry = 1;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "setKValue(..,short) - writeDataPacket(...)");
-                returnResult = ecuManager.writeDataPacket(0x4001D694 + offset, buffer.array());
+                returnResult = ecuManager.writeDataPacket(RevLK_ADDR + offset, buffer.array());
                 if (!returnResult) {
                     retry--;
                 }
@@ -5198,7 +5198,7 @@ public class CMapFile extends BaseObservable {
             int retry = 1;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "getKValue(...) - readDataPacket(...)");
-                returnResult = ecuManager.readDataPacket(0x4001D694 + offset, (short) 0x000F, (short) size);
+                returnResult = ecuManager.readDataPacket(RevLK_ADDR + offset, (short) 0x000F, (short) size);
                 if (!returnResult) {
                     retry--;
                 }
@@ -5278,7 +5278,7 @@ public class CMapFile extends BaseObservable {
 
                 StringBuilder strBld = new StringBuilder();
                 // Logs the address as an offset from the first field, so 0x4001D69C shows as 08.
-                strBld.append(String.format("onPacketReceived(...) - new packet received, ADDR: %02X, DATA: ", rxAddy - 0x4001D694));
+                strBld.append(String.format("onPacketReceived(...) - new packet received, ADDR: %02X, DATA: ", rxAddy - RevLK_ADDR));
                 for (int x = 0; x < data.length; x++) {
                     strBld.append(String.format("%02X ", data[x]));
                 }
