@@ -5126,7 +5126,7 @@ public class CMapFile extends BaseObservable {
         buffer.put(value);
         if(!ecuManager.isFirmwareFlashMode()) {
             // Starting at 1, the loop makes a single write attempt.
-            int retry = 1;
+            int retry = RETRYCOUNT_KVALUE;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "setKValue(..,byte) - writeDataPacket(...)");
                 // Example: offset 0x66 gives address 0x4001D694 + 0x66 = 0x4001D6FA.
@@ -5148,7 +5148,7 @@ public class CMapFile extends BaseObservable {
     private boolean setKValueRange(int offset, byte[] dataRange) {
         boolean returnResult = false;
         if(!ecuManager.isFirmwareFlashMode()) {
-            int retry = 1;
+            int retry = RETRYCOUNT_KVALUE;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "setKValueRange(...) - writeDataPacket(...)");
                 returnResult = ecuManager.writeDataPacket(RevLK_ADDR + offset, dataRange);
@@ -5173,7 +5173,7 @@ public class CMapFile extends BaseObservable {
         buffer.order(ByteOrder.BIG_ENDIAN);
         buffer.putShort(value);
         if(!ecuManager.isFirmwareFlashMode()) {
-            int retry = 1;
+            int retry = RETRYCOUNT_KVALUE;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "setKValue(..,short) - writeDataPacket(...)");
                 returnResult = ecuManager.writeDataPacket(RevLK_ADDR + offset, buffer.array());
@@ -5195,7 +5195,7 @@ public class CMapFile extends BaseObservable {
         boolean returnResult = false;
         // In firmware flash mode no read is issued, and the method returns false.
         if(!ecuManager.isFirmwareFlashMode()) {
-            int retry = 1;
+            int retry = RETRYCOUNT_KVALUE;
             while (!returnResult && retry > 0) {
                 Log.d(TAG, "getKValue(...) - readDataPacket(...)");
                 returnResult = ecuManager.readDataPacket(RevLK_ADDR + offset, (short) 0x000F, (short) size);
