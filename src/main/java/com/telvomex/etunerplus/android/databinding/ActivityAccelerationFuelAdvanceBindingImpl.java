@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -149,7 +150,7 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
         boolean variableSet = true;
         // Must equal the id passed to notifyPropertyChanged in setViewModel. Other ids are
         // reported as not set.
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.AccelerationFuelAdvanceViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
             // re-reads all its fields and moves every listener to its observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,41 +200,41 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // Field id 0 means the whole device changed and sets 0x1, which is in every device mask,
+        // BR._all means the whole device changed and sets 0x1, which is in every device mask,
         // so every reading is taken again. Each other id sets one bit that gates a single reading:
         // 0x40 AFR correction, 0x80 rpm, 0x100 lambda1, 0x200 coolant and the lights, 0x400
         // injection.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 128) {
+        if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.lambda1) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.waterTemp) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.injection) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -243,7 +244,7 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +253,7 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +271,7 @@ public class ActivityAccelerationFuelAdvanceBindingImpl extends ActivityAccelera
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

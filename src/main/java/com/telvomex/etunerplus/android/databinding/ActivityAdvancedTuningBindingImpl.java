@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -228,9 +229,8 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
-        // left unset and reported as false.
-        if (244 == variableId) {
+        // Any other id is left unset and reported as false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.AdvanceTuningViewModel) variable);
         }
         else {
@@ -252,7 +252,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         }
         // Tells observers of this binding that the view model changed, using the id that
         // setVariable accepts.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -320,13 +320,13 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     /**
-     * Each include handler follows the same pattern. Only field id 0 sets the include's bit and
+     * Each include handler follows the same pattern. Only BR._all sets the include's bit and
      * returns true; any other id returns false and is ignored. The bit only feeds
      * hasPendingBindings, because no mask in executeBindings tests bits 0x1 to 0x200 or 0x800 to
      * 0x8000 apart from 0x400 and 0x2000.
      */
     private boolean onChangeInclude24(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include24, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -335,7 +335,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude28(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include28, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -344,7 +344,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude33(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include33, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -353,7 +353,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude23(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include23, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -362,7 +362,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude27(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include27, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -371,7 +371,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude66(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include66, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -380,7 +380,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude30(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -389,7 +389,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude22(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -398,7 +398,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -407,7 +407,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude26(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include26, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -420,7 +420,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
      * only the toolbar's connection state.
      */
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -429,7 +429,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -438,7 +438,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude31(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include31, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -451,7 +451,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
      * the toolbar's recording indicator.
      */
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -460,7 +460,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude25(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include25, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -469,7 +469,7 @@ public class ActivityAdvancedTuningBindingImpl extends ActivityAdvancedTuningBin
         return false;
     }
     private boolean onChangeInclude29(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include29, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
 
@@ -196,9 +197,9 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id this binding maps to the view model. Any other id returns false so the
-        // caller knows the variable does not belong to this layout.
-        if (244 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.AdvanceTuningViewModel) variable);
         }
         else {
@@ -215,8 +216,8 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        // Uses the same 244 id so observers of this binding learn that its view model changed.
-        notifyPropertyChanged(244);
+        // Observers of this binding learn that its view model changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -287,7 +288,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude24(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include24, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -296,7 +297,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude28(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include28, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -305,7 +306,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude33(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include33, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -314,7 +315,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude23(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include23, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -323,7 +324,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude27(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include27, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -332,7 +333,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude66(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include66, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -341,7 +342,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude30(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -350,7 +351,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude22(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -362,7 +363,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
      * Slot 8 raises 0x100, which no mask in executeBindings tests.
      */
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -371,7 +372,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude26(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include26, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -383,7 +384,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
      * Slot 10 raises 0x400, the bit tested by the 0x30400 mask.
      */
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -392,7 +393,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -401,7 +402,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude31(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include31, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -413,7 +414,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
      * Slot 13 raises 0x2000, the bit tested by the 0x32000 mask.
      */
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -422,7 +423,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude25(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include25, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -431,7 +432,7 @@ public class ActivityAdvancedTuningBindingSw500dpImpl extends com.telvomex.etune
         return false;
     }
     private boolean onChangeInclude29(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include29, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

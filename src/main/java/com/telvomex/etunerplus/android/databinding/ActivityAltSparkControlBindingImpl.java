@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevGaugesLimit;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -130,8 +131,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id of the viewModel variable
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.AltSparkControlViewModel) variable);
         }
         else {
@@ -149,8 +149,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
             // model reloads and re-registers all of its fields.
             mDirtyFlags |= 0x800L;
         }
-        // 244 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +198,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelAdvanceStart(com.telvomex.etunerplus.android.utils.Stepper ViewModelAdvanceStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +207,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,40 +216,40 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // fieldId 0 means the device object as a whole changed. The other ids are single
+        // BR._all means the device object as a whole changed. The other ids are single
         // properties, each mapped to one of flags 12-16 so that only the readings depending on it
         // are reloaded.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.spkAdv) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -259,7 +258,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelBaseSpark(com.telvomex.etunerplus.android.utils.Stepper ViewModelBaseSpark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -268,7 +267,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelTotalSpark(com.telvomex.etunerplus.android.utils.Stepper ViewModelTotalSpark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -277,7 +276,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -286,7 +285,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -295,7 +294,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -304,7 +303,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeAdvanceStart(com.telvomex.etunerplus.android.databinding.ViewStepperHorizontalNoBtnBinding AdvanceStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -313,7 +312,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -322,7 +321,7 @@ public class ActivityAltSparkControlBindingImpl extends ActivityAltSparkControlB
         return false;
     }
     private boolean onChangeViewModelTotalSparkRPM(com.telvomex.etunerplus.android.utils.Stepper ViewModelTotalSparkRPM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

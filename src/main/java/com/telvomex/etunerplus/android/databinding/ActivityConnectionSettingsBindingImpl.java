@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -115,16 +116,15 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 169, 33 and 3 are the ids for searchButtonEnabled, connectButtonEnabled and activity.
-        // Any other id returns false. A null value for 169 or 33 throws NullPointerException when
-        // it is unboxed to boolean.
-        if (169 == variableId) {
+        // Any other id returns false. A null value for searchButtonEnabled or connectButtonEnabled
+        // throws NullPointerException when it is unboxed to boolean.
+        if (BR.searchButtonEnabled == variableId) {
             setSearchButtonEnabled((boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.connectButtonEnabled == variableId) {
             setConnectButtonEnabled((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.telvomex.etunerplus.android.activities.ConnectionSettingsActivity) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
             // Flag 5 only drives the enabled state of mboundView3.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.searchButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
             // Flag 6 only drives the right button of toolbarBottom.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.connectButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
             // fields and moves the listeners onto them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -191,9 +191,9 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        // fieldId 0 means the whole observed object changed. Other property ids return false and
+        // BR._all means the whole observed object changed. Other property ids return false and
         // trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
         return false;
     }
     private boolean onChangeActivityMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ActivityMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
         return false;
     }
     private boolean onChangeActivityIsSearching(androidx.databinding.ObservableBoolean ActivityIsSearching, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class ActivityConnectionSettingsBindingImpl extends ActivityConnectionSet
         return false;
     }
     private boolean onChangeActivityIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

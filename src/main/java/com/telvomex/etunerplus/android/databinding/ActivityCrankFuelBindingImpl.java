@@ -123,7 +123,7 @@ public class ActivityCrankFuelBindingImpl extends ActivityCrankFuelBinding  {
         // does not belong to this layout.
         boolean variableSet = true;
         // viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.CrankFuelViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityCrankFuelBindingImpl extends ActivityCrankFuelBinding  {
             // moves each listener to the new objects.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -198,42 +198,42 @@ public class ActivityCrankFuelBindingImpl extends ActivityCrankFuelBinding  {
             return true;
         }
         // batt
-        else if (fieldId == 19) {
+        else if (fieldId == BR.batt) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // rpm
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // injection
-        else if (fieldId == 101) {
+        else if (fieldId == BR.injection) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // airBoxPress
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // vacBoost
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // waterTemp
-        else if (fieldId == 245) {
+        else if (fieldId == BR.waterTemp) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -90,19 +91,19 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
         boolean variableSet = true;
         // An unknown id changes nothing and returns false. The boolean and int casts unbox, so
         // passing null for those variables throws.
-        if (223 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.showHomeButton == variableId) {
             setShowHomeButton((boolean) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.showHomeIcon == variableId) {
             setShowHomeIcon((boolean) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.setChannelButtonSelected == variableId) {
             setSetChannelButtonSelected((int) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.DiagnosticViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setShowHomeButton(boolean ShowHomeButton) {
@@ -126,7 +127,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.showHomeButton);
         super.requestRebind();
     }
     public void setShowHomeIcon(boolean ShowHomeIcon) {
@@ -134,7 +135,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showHomeIcon);
         super.requestRebind();
     }
     public void setSetChannelButtonSelected(int SetChannelButtonSelected) {
@@ -142,7 +143,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.setChannelButtonSelected);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.telvomex.etunerplus.android.viewmodels.DiagnosticViewModel ViewModel) {
@@ -152,7 +153,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
             // view model reruns all three blocks.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,10 +182,10 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the binding dirty; that id is the whole-object change an
+            // Only BR._all marks the binding dirty; that id is the whole-object change an
             // ObservableField reports on set. Returning true asks for a rebind. No mask tests 0x1
             // or 0x4, so such a pass reaches the toolbars only through executeBindingsOn.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -195,7 +196,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -206,7 +207,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -217,7 +218,7 @@ public class ActivityDiagnosticBindingImpl extends ActivityDiagnosticBinding {
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

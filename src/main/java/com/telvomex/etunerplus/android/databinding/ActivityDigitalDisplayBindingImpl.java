@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -85,13 +86,13 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
         boolean variableSet = true;
         // An unknown id returns false. The int cast unboxes, so passing null for the channel
         // selection throws.
-        if (176 == variableId) {
+        if (BR.setChannelButtonSelected == variableId) {
             setSetChannelButtonSelected((int) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.DigitalDisplayViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.setChannelButtonSelected);
         super.requestRebind();
     }
     public void setTitleText(@Nullable String TitleText) {
@@ -113,7 +114,7 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.telvomex.etunerplus.android.viewmodels.DigitalDisplayViewModel ViewModel) {
@@ -123,7 +124,7 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
             // motorConnection, isRecording and the activity.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,9 +152,9 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // Only whole-object changes (field id 0) mark the binding dirty. No mask tests 0x1 or
+            // Only whole-object changes (BR._all) mark the binding dirty. No mask tests 0x1 or
             // 0x4, so such a pass only reaches the toolbars through executeBindingsOn.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -164,7 +165,7 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -175,7 +176,7 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -186,7 +187,7 @@ public class ActivityDigitalDisplayBindingImpl extends ActivityDigitalDisplayBin
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -88,9 +89,8 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the activity variable. Any other id leaves the binding untouched and is reported
-        // as not set by returning false.
-        if (3 == variableId) {
+        // Any other id leaves the binding untouched and is reported as not set by returning false.
+        if (BR.activity == variableId) {
             setActivity((com.telvomex.etunerplus.android.activities.DocumentActivity) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding  {
             // new activity and pass it to the bottom toolbar.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -135,9 +135,9 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding  {
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        // Only field id 0 marks this binding dirty. Any other field id is ignored and returns
+        // Only BR._all marks this binding dirty. Any other field id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding  {
         return false;
     }
     private boolean onChangeActivityMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ActivityMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding  {
         return false;
     }
     private boolean onChangeActivityIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

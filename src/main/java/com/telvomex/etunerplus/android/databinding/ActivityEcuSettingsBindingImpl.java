@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
@@ -174,9 +175,8 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id this class treats as viewModel. setViewModel notifies with the same id, so
-        // the two must change together. Any other id returns false and leaves the state unchanged.
-        if (244 == variableId) {
+        // Any other id returns false and leaves the state unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.ECUSettingsViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -251,9 +251,9 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude10(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include10, int fieldId) {
-        // Only a notification with fieldId 0 marks this include dirty. Any other property id
+        // Only a notification with BR._all marks this include dirty. Any other property id
         // returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bits for the includes appear in no mask in executeBindings. Setting one only
                     // makes mDirtyFlags nonzero, which hasPendingBindings reports, and the child
@@ -265,7 +265,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude12(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include12, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +274,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +283,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude14(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include14, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +292,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x10 is one of the bits tested by mask 0x6010. Only the toolbar's motor
                     // connection is re-read, not the whole screen.
@@ -303,7 +303,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +312,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude9(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include9, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +321,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude5(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -330,7 +330,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude7(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -339,7 +339,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x200 is one of the bits tested by mask 0x6200. Only the recording
                     // indicator is re-read.
@@ -350,7 +350,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude11(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include11, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -359,7 +359,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude13(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include13, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -368,7 +368,7 @@ public class ActivityEcuSettingsBindingImpl extends ActivityEcuSettingsBinding {
         return false;
     }
     private boolean onChangeInclude6(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonBinding Include6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -106,8 +107,8 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the viewModel variable. Any other id sets nothing and returns false.
-        if (244 == variableId) {
+        // Any other id sets nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.EFIDashboardViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
             // values and moves every listener registration.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,21 +163,21 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        // fieldId 0 means the whole object changed; the other ids mark one property each.
+        // BR._all means the whole object changed; the other ids mark one property each.
         // Returning true reports that a rebind is needed, and false ignores the change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.doubleDbw) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.revLk) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -185,37 +186,37 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.clc1Flag) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.learnNearBreak) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.tpsBTdiagflags) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.tps2BTdiagflags) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -224,7 +225,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,7 +234,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -242,7 +243,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -251,7 +252,7 @@ public class ActivityEfiDashboardBindingSw500dpImpl extends ActivityEfiDashboard
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

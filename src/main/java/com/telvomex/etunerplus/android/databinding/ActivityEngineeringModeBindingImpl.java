@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeBinding  {
@@ -94,8 +95,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id of the viewModel variable
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.EngineeringModeViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         synchronized(this) {
                 mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,9 +145,9 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        // Field id 0 means the whole observed object changed, which is what an ObservableField
+        // BR._all means the whole observed object changed, which is what an ObservableField
         // reports on set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeViewModelModifiersText(androidx.databinding.ObservableField<java.lang.String> ViewModelModifiersText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeViewModelPacketStatsText(androidx.databinding.ObservableField<java.lang.String> ViewModelPacketStatsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeViewModelEcuDeviceText(androidx.databinding.ObservableField<java.lang.String> ViewModelEcuDeviceText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -201,7 +201,7 @@ public class ActivityEngineeringModeBindingImpl extends ActivityEngineeringModeB
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

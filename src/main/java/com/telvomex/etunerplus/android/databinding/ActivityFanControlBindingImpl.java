@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -124,8 +125,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the generated id of the "viewModel" variable
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.FanControlViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
             // fan1, fan2, motorConnection, isRecording and mActivity.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,9 +177,9 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        // Only fieldId 0, a whole-object change, is handled; other property ids return false and
+        // Only BR._all, a whole-object change, is handled; other property ids return false and
         // schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
         return false;
     }
     private boolean onChangeViewModelFan2(com.telvomex.etunerplus.android.utils.Stepper ViewModelFan2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
         return false;
     }
     private boolean onChangeViewModelFan1(com.telvomex.etunerplus.android.utils.Stepper ViewModelFan1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class ActivityFanControlBindingImpl extends ActivityFanControlBinding {
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

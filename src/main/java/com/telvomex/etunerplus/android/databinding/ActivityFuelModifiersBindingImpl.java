@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -167,9 +168,8 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 244 is the same id that setViewModel announces. Any other id is ignored and reported as
-        // not set by returning false.
-        if (244 == variableId) {
+        // Any other id is ignored and reported as not set by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.FuelModifiersViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
             // only swapped during the next executeBindings.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,15 +234,15 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        // Field id 0 means the whole object changed; any other id is a single property. Property
-        // 64 marks only the enlearn indicator, through mask 0x201801.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed; any other id is a single property. enlearn
+        // marks only the enlearn indicator, through mask 0x201801.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.enlearn) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -255,55 +255,55 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         // gauge, 0x4000 rpm, 0x8000 AFR1, 0x10000 and 0x20000 the pressure gauge, 0x40000
         // injection, 0x80000 the zone radios and 0x100000 the correction text. Unknown ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.lambdaSetP) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.lambda1) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.injection) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.zoneFlags) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -312,7 +312,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelIdle(com.telvomex.etunerplus.android.utils.Stepper ViewModelIdle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -321,7 +321,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelCruise(com.telvomex.etunerplus.android.utils.Stepper ViewModelCruise, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -330,7 +330,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -339,7 +339,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -348,7 +348,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -357,7 +357,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelBoost(com.telvomex.etunerplus.android.utils.Stepper ViewModelBoost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -366,7 +366,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -375,7 +375,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelAcceleration(com.telvomex.etunerplus.android.utils.Stepper ViewModelAcceleration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -384,7 +384,7 @@ public class ActivityFuelModifiersBindingImpl extends ActivityFuelModifiersBindi
         return false;
     }
     private boolean onChangeViewModelGlobal(com.telvomex.etunerplus.android.utils.Stepper ViewModelGlobal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

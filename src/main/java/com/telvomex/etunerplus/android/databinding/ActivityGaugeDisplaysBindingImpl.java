@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -161,19 +162,19 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         // An unknown id returns false and changes nothing. For the boolean setters, a null
         // variable throws NullPointerException when it is unboxed.
         boolean variableSet = true;
-        if (202 == variableId) {
+        if (BR.showMenu == variableId) {
             setShowMenu((boolean) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.showChannelGroup == variableId) {
             setShowChannelGroup((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.telvomex.etunerplus.android.activities.GaugeDisplaysActivity) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.showBottomToolBar == variableId) {
             setShowBottomToolBar((boolean) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.showMenu);
         super.requestRebind();
     }
     public void setTitleText(@Nullable java.lang.String TitleText) {
@@ -199,7 +200,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setShowChannelGroup(boolean ShowChannelGroup) {
@@ -207,7 +208,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.showChannelGroup);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.telvomex.etunerplus.android.activities.GaugeDisplaysActivity Activity) {
@@ -215,7 +216,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setShowBottomToolBar(boolean ShowBottomToolBar) {
@@ -223,7 +224,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.showBottomToolBar);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // fieldId 0 means the whole observed object changed. Any other fieldId is ignored and
+        // BR._all means the whole observed object changed. Any other fieldId is ignored and
         // returns false.
         switch (localFieldId) {
             case 0 :
@@ -254,7 +255,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +264,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         return false;
     }
     private boolean onChangeActivityMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ActivityMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +273,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +282,7 @@ public class ActivityGaugeDisplaysBindingImpl extends ActivityGaugeDisplaysBindi
         return false;
     }
     private boolean onChangeActivityIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

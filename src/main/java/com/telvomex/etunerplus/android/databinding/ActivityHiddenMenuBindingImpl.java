@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
 import com.telvomex.etunerplus.android.managers.ECUManager;
@@ -199,8 +200,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         // Returns false for any id other than the viewModel one, so callers can tell the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        // 244 is the generated id of the viewModel variable
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.HiddenMenuViewModel) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
             mDirtyFlags |= 0x10000L;
         }
         // Tells anything observing this binding that its viewModel property changed.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -294,12 +294,12 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     /**
-     * Only field id 0, a change to the whole object, sets the dirty bit. Any other field id
+     * Only BR._all, a change to the whole object, sets the dirty bit. Any other field id
      * returns false, so nothing is rebound for it. The same pattern repeats for every onChange
      * method below.
      */
     private boolean onChangeInclude24(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include24, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Written under the lock because change callbacks may arrive while
                     // executeBindings is reading and clearing the flags.
@@ -310,7 +310,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude28(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include28, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -319,7 +319,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude33(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include33, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -328,7 +328,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude23(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include23, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -337,7 +337,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude27(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include27, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -346,7 +346,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude66(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include66, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -355,7 +355,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude30(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -364,7 +364,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude22(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -373,7 +373,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -382,7 +382,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude26(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include26, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -395,7 +395,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
      * in the next pass.
      */
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -404,7 +404,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -413,7 +413,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude31(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include31, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -425,7 +425,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
      * Any set() on isRecording sets 0x2000, which the 0x32000 section checks in the next pass.
      */
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -434,7 +434,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude25(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include25, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -443,7 +443,7 @@ public class ActivityHiddenMenuBindingImpl extends ActivityHiddenMenuBinding  {
         return false;
     }
     private boolean onChangeInclude29(com.telvomex.etunerplus.android.databinding.ViewEtunerButtonNoBgBinding Include29, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.managers.ECUManager;
 import com.telvomex.etunerplus.android.model.CMapFile;
@@ -212,9 +213,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 244, the view model, is accepted. For any other id this returns false
-        // and stores nothing.
-        if (244 == variableId) {
+        // Only the view model is accepted. For any other id this returns false and stores
+        // nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.HomeViewModel) variable);
         }
         else {
@@ -231,8 +232,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             // re-reads all fields and re-registers every observable slot.
             mDirtyFlags |= 0x40L;
         }
-        // 244 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateRegistration. Cases 0 to 5 must stay aligned
         // with those slots, with the count of 6 given to super, and with flag bits 0x1 to 0x20.
-        // fieldId 0 means the whole object changed, and any other value names a single property.
+        // BR._all means the whole object changed, and any other value names a single property.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsDataloggingEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -276,7 +276,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelIsDataloggingEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsDataloggingEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -285,13 +285,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.mapName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -300,19 +300,19 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.serial) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.ecuVersion) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -321,7 +321,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -330,7 +330,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -339,7 +339,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -468,7 +468,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
                         // read viewModel.connectedEcuDevice.connected
                         viewModelConnectedEcuDeviceIsConnected = viewModelConnectedEcuDevice.isConnected();
                     }
-                // Mask 0x644 leaves out 0x100, so a change to property 175 alone does not rebuild
+                // Mask 0x644 leaves out 0x100, so a change to serial alone does not rebuild
                 // the firmware text.
                 if((dirtyFlags & 0x644L) != 0) {
                     if(viewModelConnectedEcuDeviceIsConnected) {
@@ -478,7 +478,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                // Mask 0x544 leaves out 0x200, so a change to property 58 alone does not rebuild
+                // Mask 0x544 leaves out 0x200, so a change to ecuVersion alone does not rebuild
                 // the serial text.
                 if((dirtyFlags & 0x544L) != 0) {
                     if(viewModelConnectedEcuDeviceIsConnected) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.telvomex.etunerplus.android.BR;
+
 public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
 
     @Nullable
@@ -196,7 +198,7 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.HomeViewModel) variable);
         }
         else {
@@ -213,7 +215,7 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -254,8 +256,8 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelIsDataloggingEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsDataloggingEnabled, int fieldId) {
-        // Field id 0 is sent when the whole observable value changes.
-        if (fieldId == 0) {
+        // BR._all is sent when the whole observable value changes.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -264,15 +266,15 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        // Besides a whole-object change, only field 139 matters, since bit 0x80 feeds only the map
+        // Besides a whole-object change, only mapName matters, since bit 0x80 feeds only the map
         // line. Other fields are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.mapName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -281,21 +283,21 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // Field 175 affects only the serial line (bit 0x100) and field 58 only the firmware line
+        // serial affects only the serial line (bit 0x100) and ecuVersion only the firmware line
         // (bit 0x200). Other fields are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.serial) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.ecuVersion) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -304,7 +306,7 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -315,7 +317,7 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
         // 0x10 is in no mask of its own, so a toolbar change leads only to
         // executeBindingsOn(toolbar).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -324,7 +326,7 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -372,9 +374,9 @@ public class ActivityHomeBindingSw500dpImpl extends ActivityHomeBinding  {
 
         // Bits of mDirtyFlags: 0x1 datalogging flag, 0x2 map file, 0x4 ECU device, 0x8 motor
         // connection, 0x10 toolbar, 0x20 recording flag, 0x40 view model replaced, 0x80 map file
-        // field 139, 0x100 and 0x200 device fields 175 and 58, 0x400 full invalidation. Mask 0x7ef
-        // holds every one of these except 0x10, so a toolbar-only change skips all recomputation
-        // here and only reaches the executeBindingsOn calls.
+        // field mapName, 0x100 and 0x200 device fields serial and ecuVersion, 0x400 full
+        // invalidation. Mask 0x7ef holds every one of these except 0x10, so a toolbar-only change
+        // skips all recomputation here and only reaches the executeBindingsOn calls.
         if ((dirtyFlags & 0x7efL) != 0) {
 
                 if ((dirtyFlags & 0x440L) != 0) {

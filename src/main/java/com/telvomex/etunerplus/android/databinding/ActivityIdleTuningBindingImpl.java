@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -169,13 +170,12 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
     }
 
     /**
-     * Only id 244, the id that setViewModel announces, is accepted. Any other id returns false and
-     * changes nothing.
+     * Only the view model is accepted. Any other id returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IdleTuningViewModel) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -238,17 +238,17 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     /**
-     * Field id 0 is a whole-object change and sets the object's own bit. Id 161 sets bit 9, which
+     * BR._all is a whole-object change and sets the object's own bit. BR.revLk sets bit 9, which
      * only revLk depends on.
      */
     private boolean onChangeViewModelCMapFile(CMapFile ViewModelCMapFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.revLk) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -257,67 +257,67 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     /**
-     * Each device property id maps to its own bit (245→10, 128→11, 11→12, 239→13, 127→14, 219→15,
-     * 211→16, 168→17, 93→18). A single property change therefore repaints only the views whose
-     * masks include that bit. Id 0 sets bit 1 and refreshes every device-derived value. Unlisted
-     * ids are ignored.
+     * Each device property id maps to its own bit (waterTemp→10, lambda1Corr→11, airBoxPress→12,
+     * vacBoost→13, lambda1→14, throttle1→15, spkAdv→16, rpm→17, idleTarget→18). A single property
+     * change therefore repaints only the views whose masks include that bit. BR._all sets bit 1
+     * and refreshes every device-derived value. Unlisted ids are ignored.
      */
     private boolean onChangeViewModelConnectedEcuDevice(ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.waterTemp) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.lambda1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.throttle1) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.spkAdv) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.idleTarget) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -326,7 +326,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     private boolean onChangeViewModelIdleSpark(Stepper ViewModelIdleSpark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -335,7 +335,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     private boolean onChangeToolbarBottom(ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -344,7 +344,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(ObservableField<ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -353,7 +353,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     private boolean onChangeToolbar(ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -362,7 +362,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     private boolean onChangeViewModelIdleTarget(Stepper ViewModelIdleTarget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -371,7 +371,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         return false;
     }
     private boolean onChangeViewModelIsRecording(ObservableField<Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -461,7 +461,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
                 inductionTypeIsZero = false;
                 revLk = 0;
             }
-            // Bits 12 and 13 (device fields 11 and 239) are left out here. Those two only affect
+            // Bits 12 and 13 (airBoxPress and vacBoost) are left out here. Those two only affect
             // the second gauge, whose value is read in the later block gated by the induction
             // bits.
             if ((dirtyFlags & 0xfcd02L) != 0) {
@@ -806,7 +806,7 @@ public class ActivityIdleTuningBindingImpl extends ActivityIdleTuningBinding  {
         boolean airBoxPressBelowLow;
         if ((dirtyFlags & 0x33000000000L) != 0) {
             // connectedEcuDevice is read again because the first block skips it when only cMapFile
-            // or device fields 11/239 changed, which leaves it null. Registering slot 1 again
+            // or airBoxPress/vacBoost changed, which leaves it null. Registering slot 1 again
             // keeps the device listener attached. With a null viewModel the earlier value is kept,
             // and that is null as well.
             if (viewModel != null) {

@@ -128,9 +128,8 @@ public class ActivityLimitersBindingImpl extends ActivityLimitersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id setViewModel reports through notifyPropertyChanged. Any other id returns
-        // false, telling the caller this binding has no such variable.
-        if (244 == variableId) {
+        // Any other id returns false, telling the caller this binding has no such variable.
+        if (com.telvomex.etunerplus.android.BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.LimitersViewModel) variable);
         }
         else {
@@ -147,7 +146,7 @@ public class ActivityLimitersBindingImpl extends ActivityLimitersBinding {
             // fields and re-registers every listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(com.telvomex.etunerplus.android.BR.viewModel);
         super.requestRebind();
     }
 

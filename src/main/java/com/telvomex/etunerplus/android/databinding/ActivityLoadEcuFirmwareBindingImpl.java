@@ -131,9 +131,8 @@ public class ActivityLoadEcuFirmwareBindingImpl extends ActivityLoadEcuFirmwareB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
-        // false, telling the caller this layout has no such variable.
-        if (244 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.LoadECUFirmwareViewModel) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class ActivityLoadEcuFirmwareBindingImpl extends ActivityLoadEcuFirmwareB
             // fixed toolbar setup (0x800 only) alone.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

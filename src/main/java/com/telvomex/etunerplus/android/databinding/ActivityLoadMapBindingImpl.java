@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -103,34 +104,34 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.rightButtonText == variableId) {
             setRightButtonText((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.backButtonEnabled == variableId) {
             setBackButtonEnabled((java.lang.Boolean) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.rightButtonEnabled == variableId) {
             setRightButtonEnabled((java.lang.Boolean) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.showHomeButton == variableId) {
             setShowHomeButton((java.lang.Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.rightButton == variableId) {
             setRightButton((android.graphics.drawable.Drawable) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.showHomeIcon == variableId) {
             setShowHomeIcon((java.lang.Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.homeBtnEnabled == variableId) {
             setHomeBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.showBackButton == variableId) {
             setShowBackButton((java.lang.Boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.LoadMapViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.rightButtonText);
         super.requestRebind();
     }
     public void setBackButtonEnabled(boolean BackButtonEnabled) {
@@ -159,7 +160,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setRightButtonEnabled(boolean RightButtonEnabled) {
@@ -167,7 +168,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.rightButtonEnabled);
         super.requestRebind();
     }
     public void setShowHomeButton(boolean ShowHomeButton) {
@@ -175,7 +176,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.showHomeButton);
         super.requestRebind();
     }
     public void setRightButton(@Nullable android.graphics.drawable.Drawable RightButton) {
@@ -183,7 +184,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.rightButton);
         super.requestRebind();
     }
     public void setShowHomeIcon(boolean ShowHomeIcon) {
@@ -191,7 +192,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showHomeIcon);
         super.requestRebind();
     }
     public void setHomeBtnEnabled(boolean HomeBtnEnabled) {
@@ -199,7 +200,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.homeBtnEnabled);
         super.requestRebind();
     }
     public void setShowBackButton(boolean ShowBackButton) {
@@ -207,7 +208,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.showBackButton);
         super.requestRebind();
     }
     /**
@@ -219,7 +220,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -254,9 +255,9 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the field dirty. Changes to single
+        // Only BR._all, a whole-object change, marks the field dirty. Changes to single
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +266,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +275,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +284,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +293,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         return false;
     }
     private boolean onChangeViewModelCalibrationName(androidx.databinding.ObservableField<java.lang.String> ViewModelCalibrationName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
 import com.telvomex.etunerplus.android.managers.ECUManager;
@@ -194,7 +195,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         boolean variableSet = true;
         // Only the view model variable is accepted, under the same id that setViewModel notifies.
         // Any other id returns false so the caller can tell the variable was ignored.
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.LogDisplayViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
             // is not reapplied.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -261,9 +262,9 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh3Title(androidx.databinding.ObservableField<java.lang.String> ViewModelCh3Title, int fieldId) {
-        // fieldId 0 means the whole observable changed, which is how ObservableField and
+        // BR._all means the whole observable changed, which is how ObservableField and
         // ObservableFloat report set(). Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +273,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh3(androidx.databinding.ObservableFloat ViewModelCh3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -281,7 +282,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh1(androidx.databinding.ObservableFloat ViewModelCh1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +291,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh2Title(androidx.databinding.ObservableField<java.lang.String> ViewModelCh2Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -299,7 +300,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh4Title(androidx.databinding.ObservableField<java.lang.String> ViewModelCh4Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -311,7 +312,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         // Flags 5 and 7 are outside the 0x7f5f mask in executeBindings. A change in an included
         // toolbar only schedules a pass, and that pass flushes the toolbar through
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -320,7 +321,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -329,7 +330,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -338,7 +339,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh4(androidx.databinding.ObservableFloat ViewModelCh4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -347,7 +348,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh2(androidx.databinding.ObservableFloat ViewModelCh2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -356,7 +357,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -365,7 +366,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelVacuumAdvance(com.telvomex.etunerplus.android.utils.Stepper ViewModelVacuumAdvance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -374,7 +375,7 @@ public class ActivityLogDisplayBindingImpl extends ActivityLogDisplayBinding {
         return false;
     }
     private boolean onChangeViewModelCh1Title(androidx.databinding.ObservableField<java.lang.String> ViewModelCh1Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -143,14 +144,13 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
     }
 
     /**
-     * 244 is the id for viewModel, the same id setViewModel notifies. Any other id returns false
-     * and leaves this binding unchanged.
+     * Any id other than the view model's returns false and leaves this binding unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OnOffOptionsViewModel) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,47 +208,47 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         return false;
     }
     /**
-     * Field id 0 is the notification that all properties changed, so it flags the whole cMapFile
+     * BR._all is the notification that all properties changed, so it flags the whole cMapFile
      * and every dependent toggle is refreshed. Each named field sets only its own bit, so one
      * toggle change redraws one button.
      */
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // enlearn
-        else if (fieldId == 64) {
+        else if (fieldId == BR.enlearn) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // enclc
-        else if (fieldId == 60) {
+        else if (fieldId == BR.enclc) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // fuelPump
-        else if (fieldId == 85) {
+        else if (fieldId == BR.fuelPump) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // knockOff
-        else if (fieldId == 124) {
+        else if (fieldId == BR.knockOff) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // nLambda
-        else if (fieldId == 145) {
+        else if (fieldId == BR.nLambda) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -257,42 +257,42 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // rpm
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // airBoxPress
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // vacBoost
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // lambda1Corr
-        else if (fieldId == 128) {
+        else if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // idleout
-        else if (fieldId == 94) {
+        else if (fieldId == BR.idleout) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -301,7 +301,7 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -310,7 +310,7 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -319,7 +319,7 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -328,7 +328,7 @@ public class ActivityOnOffOptionsBindingImpl extends ActivityOnOffOptionsBinding
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

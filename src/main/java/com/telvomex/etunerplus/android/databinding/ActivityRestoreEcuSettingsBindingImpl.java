@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSettingsBinding  {
@@ -118,19 +119,19 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.rightButtonEnabled == variableId) {
             setRightButtonEnabled((boolean) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.showloadButton == variableId) {
             setShowloadButton((boolean) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.showrightButton == variableId) {
             setShowrightButton((boolean) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.loadButtonEnabled == variableId) {
             setLoadButtonEnabled((boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.LoadBaseMapViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
             // executeBindings.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.rightButtonEnabled);
         super.requestRebind();
     }
     public void setLoadButtonEnabled(boolean LoadButtonEnabled) {
@@ -154,7 +155,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.loadButtonEnabled);
         super.requestRebind();
     }
     public void setShowrightButton(boolean Showright_button) {
@@ -162,7 +163,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.showrightButton);
         super.requestRebind();
     }
     public void setShowloadButton(boolean Showload_button) {
@@ -170,7 +171,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.showloadButton);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.telvomex.etunerplus.android.viewmodels.LoadBaseMapViewModel ViewModel) {
@@ -180,7 +181,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
             // derived from it.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,11 +216,11 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     /**
-     * Only fieldId 0 marks the value dirty. Any other field id returns false, so no rebind is
+     * Only BR._all marks the value dirty. Any other field id returns false, so no rebind is
      * requested.
      */
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +229,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +238,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +247,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +256,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     private boolean onChangeViewModelMyMaps(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum> ViewModelMyMaps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +265,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     private boolean onChangeViewModelEnableDeleteButton(androidx.databinding.ObservableBoolean ViewModelEnableDeleteButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -273,7 +274,7 @@ public class ActivityRestoreEcuSettingsBindingImpl extends ActivityRestoreEcuSet
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -127,9 +127,8 @@ public class ActivitySaveCurrentMapBindingImpl extends ActivitySaveCurrentMapBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the same property id that setViewModel announces. Any other id is left unset and
-        // returns false.
-        if (244 == variableId) {
+        // Any other id is left unset and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.SaveECUSettingsAndMapViewModel) variable);
         }
         else {
@@ -145,7 +144,7 @@ public class ActivitySaveCurrentMapBindingImpl extends ActivitySaveCurrentMapBin
             // every field and moves every listener to the new observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -132,9 +133,8 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the same id that setViewModel notifies with. Any other id is left unhandled and
-        // reported by returning false.
-        if (244 == variableId) {
+        // Any other id is left unhandled and reported by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.SaveECUSettingsAndMapViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
             // listeners on the new instance.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,9 +187,9 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Changes reported for any other property id are
+        // Only BR._all marks the field dirty. Changes reported for any other property id are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeToolbarBottom(com.telvomex.etunerplus.android.databinding.ViewToolbarBottomBinding ToolbarBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeViewModelMotorConnection(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection> ViewModelMotorConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeToolbar(com.telvomex.etunerplus.android.databinding.ViewToolbarTopBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeViewModelIsReading(androidx.databinding.ObservableBoolean ViewModelIsReading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +234,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeViewModelIsRecording(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -243,7 +243,7 @@ public class ActivitySaveEcuSettingsBindingImpl extends ActivitySaveEcuSettingsB
         return false;
     }
     private boolean onChangeViewModelReadyToSave(androidx.databinding.ObservableBoolean ViewModelReadyToSave, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

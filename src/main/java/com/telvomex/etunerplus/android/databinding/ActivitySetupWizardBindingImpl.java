@@ -106,46 +106,46 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.rightButtonText == variableId) {
             setRightButtonText((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.backButtonEnabled == variableId) {
             setBackButtonEnabled((boolean) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.rightButtonEnabled == variableId) {
             setRightButtonEnabled((boolean) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.showChannelButtons == variableId) {
             setShowChannelButtons((boolean) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.showHomeButton == variableId) {
             setShowHomeButton((boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.rightButton == variableId) {
             setRightButton((android.graphics.drawable.Drawable) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.showHomeIcon == variableId) {
             setShowHomeIcon((boolean) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.modeChannelButtons == variableId) {
             setModeChannelButtons((int) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.homeBtnEnabled == variableId) {
             setHomeBtnEnabled((boolean) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.setChannelButtonSelected == variableId) {
             setSetChannelButtonSelected((int) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.showBackButton == variableId) {
             setShowBackButton((boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.SetupWizardViewModel) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.showDiagnosticBtn == variableId) {
             // Only this flag is a boxed Boolean, so null is accepted and passed on to the bottom
             // toolbar unchanged.
             setShowDiagnosticBtn((java.lang.Boolean) variable);
@@ -166,7 +166,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.rightButtonText);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.backButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.rightButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.showChannelButtons);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.showHomeButton);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.rightButton);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showHomeIcon);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.modeChannelButtons);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.homeBtnEnabled);
         super.requestRebind();
     }
     @Override
@@ -256,7 +256,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.setChannelButtonSelected);
         super.requestRebind();
     }
     @Override
@@ -265,7 +265,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.showBackButton);
         super.requestRebind();
     }
     @Override
@@ -274,7 +274,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -283,7 +283,7 @@ public class ActivitySetupWizardBindingImpl extends ActivitySetupWizardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.showDiagnosticBtn);
         super.requestRebind();
     }
 

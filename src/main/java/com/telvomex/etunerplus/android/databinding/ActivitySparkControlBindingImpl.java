@@ -121,7 +121,7 @@ public class ActivitySparkControlBindingImpl extends ActivitySparkControlBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (com.telvomex.etunerplus.android.BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.SparkControlViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivitySparkControlBindingImpl extends ActivitySparkControlBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(com.telvomex.etunerplus.android.BR.viewModel);
         super.requestRebind();
     }
 

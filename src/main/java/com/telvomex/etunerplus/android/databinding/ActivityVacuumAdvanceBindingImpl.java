@@ -104,7 +104,7 @@ public class ActivityVacuumAdvanceBindingImpl extends ActivityVacuumAdvanceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (com.telvomex.etunerplus.android.BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.VacuumAdvanceViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityVacuumAdvanceBindingImpl extends ActivityVacuumAdvanceBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(com.telvomex.etunerplus.android.BR.viewModel);
         super.requestRebind();
     }
 

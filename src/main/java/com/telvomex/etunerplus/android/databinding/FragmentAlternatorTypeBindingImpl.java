@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -102,8 +103,8 @@ public class FragmentAlternatorTypeBindingImpl extends FragmentAlternatorTypeBin
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x10 is in every mask below, so this forces a full rebind. The other bits
-                // are 0x1 (settings object replaced), 0x2 (view model set), 0x4 (settings field 61
-                // changed) and 0x8 (settings field 13 changed).
+                // are 0x1 (settings object replaced), 0x2 (view model set), 0x4 (engineManufacturer
+                // changed) and 0x8 (alternatorType changed).
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -122,8 +123,7 @@ public class FragmentAlternatorTypeBindingImpl extends FragmentAlternatorTypeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel variable id
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             // Any other id returns false, so the caller knows this binding did not accept the
             // variable.
             setViewModel((AlternatorTypeViewModel) variable);
@@ -140,7 +140,7 @@ public class FragmentAlternatorTypeBindingImpl extends FragmentAlternatorTypeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,21 +153,21 @@ public class FragmentAlternatorTypeBindingImpl extends FragmentAlternatorTypeBin
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Field id 0 means the whole settings object notified. Unlisted ids return false, so they
+        // BR._all means the whole settings object notified. Unlisted ids return false, so they
         // schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.engineManufacturer) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.alternatorType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -291,8 +291,9 @@ public class FragmentAlternatorTypeBindingImpl extends FragmentAlternatorTypeBin
             updateRegistration(0, viewModelMEdevSettings);
 
 
-            // 0x1b covers replacement, view model, field 13 and a full rebind, but not field 61. A
-            // change to field 61 alone leaves the selection state untouched.
+            // 0x1b covers replacement, view model, alternatorType and a full rebind, but not
+            // engineManufacturer. A change to engineManufacturer alone leaves the selection state
+            // untouched.
             if ((dirtyFlags & 0x1bL) != 0) {
 
                     // With no settings the type stays 0. For example, type 0 marks both Dodge LS
@@ -350,8 +351,8 @@ public class FragmentAlternatorTypeBindingImpl extends FragmentAlternatorTypeBin
             }
 
 
-            // 0x17 covers field 61 rather than field 13. Only these changes re-read the
-            // manufacturer and reload the description.
+            // 0x17 covers engineManufacturer rather than alternatorType. Only these changes
+            // re-read the manufacturer and reload the description.
             if ((dirtyFlags & 0x17L) != 0) {
                     // read viewModel.mEdevSettings.engineManufacturer == 2 (Chevy)
                     boolean chevyEngine = ((viewModelMEdevSettings != null ? viewModelMEdevSettings.getEngineManufacturer() : 0) == 2);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.ECUDevice;
@@ -56,7 +57,7 @@ public class FragmentBrakeSwitchBindingImpl extends FragmentBrakeSwitchBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x8 forces a full rebind. 0x1 means the device object was replaced, 0x2
-                // means the view model was set, and 0x4 means device field 21 changed.
+                // means the view model was set, and 0x4 means brakeState changed.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -75,8 +76,7 @@ public class FragmentBrakeSwitchBindingImpl extends FragmentBrakeSwitchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel variable id
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BrakeSwitchViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentBrakeSwitchBindingImpl extends FragmentBrakeSwitchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,15 +104,15 @@ public class FragmentBrakeSwitchBindingImpl extends FragmentBrakeSwitchBinding {
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // Field id 0 means the whole device notified. Ids other than 0 and 21 return false and
-        // schedule no rebind.
-        if (fieldId == 0) {
+        // BR._all means the whole device notified. Ids other than BR._all and BR.brakeState return
+        // false and schedule no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.brakeState) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

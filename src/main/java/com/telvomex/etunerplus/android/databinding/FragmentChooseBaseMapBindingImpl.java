@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
+
 public class FragmentChooseBaseMapBindingImpl extends FragmentChooseBaseMapBinding  {
 
     @Nullable
@@ -75,7 +77,7 @@ public class FragmentChooseBaseMapBindingImpl extends FragmentChooseBaseMapBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.ChooseBaseMapViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class FragmentChooseBaseMapBindingImpl extends FragmentChooseBaseMapBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class FragmentChooseBaseMapBindingImpl extends FragmentChooseBaseMapBindi
         return false;
     }
     private boolean onChangeViewModelMyMaps(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum> ViewModelMyMaps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +117,7 @@ public class FragmentChooseBaseMapBindingImpl extends FragmentChooseBaseMapBindi
         return false;
     }
     private boolean onChangeViewModelProFlo4(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum> ViewModelProFlo4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +126,7 @@ public class FragmentChooseBaseMapBindingImpl extends FragmentChooseBaseMapBindi
         return false;
     }
     private boolean onChangeViewModelOtherMaps(androidx.databinding.ObservableField<com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum> ViewModelOtherMaps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -141,8 +142,7 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.DbwTypeViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
             // visibility, listeners, text and backgrounds.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,23 +172,23 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
         return false;
     }
     /**
-     * Field id 0 marks the whole settings object as changed. Only ids 61 and 221 are tracked
-     * separately, and any other id returns false with no flag set.
+     * BR._all marks the whole settings object as changed. Only engineManufacturer and
+     * throttlebodyType are tracked separately, and any other id returns false with no flag set.
      */
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.engineManufacturer) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.throttlebodyType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,8 +233,8 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
         OnClickListenerImpl viewModelSelectSilverBladeAndroidViewViewOnClickListenerImpl = null;
 
         // Bits 0x1 to 0x10 mean: 0x1 the whole settings object changed, 0x2 a new view model, 0x4
-        // settings field 61, 0x8 settings field 221, 0x10 everything. Bits from 0x20 up only
-        // record which branch each choice below took during this pass.
+        // settings field engineManufacturer, 0x8 settings field throttlebodyType, 0x10 everything.
+        // Bits from 0x20 up only record which branch each choice below took during this pass.
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x12L) != 0) {
@@ -344,8 +344,8 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
             // null value leaves nothing observed.
             updateRegistration(0, viewModelMEdevSettings);
 
-            // Mask 0x17 leaves out 0x8, so a field 221 change never rebuilds the description text.
-            // It includes 0x4, so field 61 drives this block.
+            // Mask 0x17 leaves out 0x8, so a throttlebodyType change never rebuilds the description
+            // text. It includes 0x4, so engineManufacturer drives this block.
             if ((dirtyFlags & 0x17L) != 0) {
                 int viewModelEdevSettingsEngineManufacturer = 0;
                 if (viewModelMEdevSettings != null) {
@@ -367,8 +367,8 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
                 viewModelDescriptionText = ((viewModelEdevSettingsEngineManufacturerInt0) ? (mboundView1.getResources().getString(R.string.text_setup_wizard_throttlebody_description_dodge)) : (mboundView1.getResources().getString(R.string.text_setup_wizard_throttlebody_description)));
             }
 
-            // Mask 0x1b leaves out 0x4, so a field 61 change never recomputes the selection or the
-            // backgrounds. It includes 0x8, so field 221 drives this block.
+            // Mask 0x1b leaves out 0x4, so an engineManufacturer change never recomputes the
+            // selection or the backgrounds. It includes 0x8, so throttlebodyType drives this block.
             if ((dirtyFlags & 0x1bL) != 0) {
                 int viewModelThrottlebodyType = 0;
                 if (viewModelMEdevSettings != null) {
@@ -496,8 +496,8 @@ public class FragmentDbwTypeBindingImpl extends FragmentDbwTypeBinding {
             this.mboundView8.setVisibility(viewModelLateVisibility);
             this.mboundView9.setOnClickListener(viewModelSelectLateAndroidViewViewOnClickListenerImpl);
         }
-        // Backgrounds follow the throttle body type alone, so a field 221 change repaints them
-        // without touching visibility or listeners.
+        // Backgrounds follow the throttle body type alone, so a throttlebodyType change repaints
+        // them without touching visibility or listeners.
         if ((dirtyFlags & 0x1bL) != 0) {
             Bindings.setDrawableBackground(this.mboundView11, viewModelStock11To14Background);
             Bindings.setDrawableBackground(this.mboundView13, viewModelStock15To17Background);

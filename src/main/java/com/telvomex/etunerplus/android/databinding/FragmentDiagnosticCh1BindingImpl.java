@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.ECUDevice;
@@ -151,8 +152,7 @@ public class FragmentDiagnosticCh1BindingImpl extends FragmentDiagnosticCh1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DiagnosticChViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentDiagnosticCh1BindingImpl extends FragmentDiagnosticCh1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,8 +180,8 @@ public class FragmentDiagnosticCh1BindingImpl extends FragmentDiagnosticCh1Bindi
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // The device reports each live page as a whole-object change (fieldId 0).
-        if (fieldId == 0) {
+        // The device reports each live page as a whole-object change (BR._all).
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

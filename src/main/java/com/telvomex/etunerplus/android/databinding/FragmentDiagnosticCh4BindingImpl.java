@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.CMapFile;
@@ -229,9 +230,9 @@ public class FragmentDiagnosticCh4BindingImpl extends FragmentDiagnosticCh4Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the only variable id this layout accepts; any other id returns false and changes
-        // nothing.
-        if (244 == variableId) {
+        // The view model is the only variable this layout accepts; any other id returns false and
+        // changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.DiagnosticChViewModel) variable);
         }
         else {
@@ -248,7 +249,7 @@ public class FragmentDiagnosticCh4BindingImpl extends FragmentDiagnosticCh4Bindi
             // re-registers both observed fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -265,14 +266,14 @@ public class FragmentDiagnosticCh4BindingImpl extends FragmentDiagnosticCh4Bindi
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        // Field id 0 means the whole object changed; field 55 sets only the doubleDbw bit 0x8.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed; doubleDbw sets only its bit 0x8.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.doubleDbw) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,33 +282,33 @@ public class FragmentDiagnosticCh4BindingImpl extends FragmentDiagnosticCh4Bindi
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // Field 228 sets 0x10 (tps2diagflags group), 227 sets 0x20 (tps2BTdiagflags group), 39
-        // sets 0x40 (DBW2Adiag group) and 40 sets 0x80 (DBW2Bdiag group).
-        if (fieldId == 0) {
+        // tps2diagflags sets 0x10, tps2BTdiagflags 0x20, dBW2Adiag 0x40 and dBW2Bdiag 0x80, each
+        // for its group.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.tps2diagflags) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.tps2BTdiagflags) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.dBW2Adiag) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.dBW2Bdiag) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

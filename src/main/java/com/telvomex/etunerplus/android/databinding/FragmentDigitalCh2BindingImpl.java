@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.ECUDevice;
 import com.telvomex.etunerplus.android.viewmodels.DigitalChViewModel;
@@ -84,8 +85,7 @@ public class FragmentDigitalCh2BindingImpl extends FragmentDigitalCh2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DigitalChViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentDigitalCh2BindingImpl extends FragmentDigitalCh2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,8 +113,8 @@ public class FragmentDigitalCh2BindingImpl extends FragmentDigitalCh2Binding  {
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // The device reports each live page as a whole-object change (fieldId 0).
-        if (fieldId == 0) {
+        // The device reports each live page as a whole-object change (BR._all).
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.CMapFile;
@@ -130,8 +131,7 @@ public class FragmentEfiCh1BindingImpl extends FragmentEfiCh1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.EFIChViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentEfiCh1BindingImpl extends FragmentEfiCh1Binding  {
         }
         // Notifies listeners on this binding itself, separately from the view refresh requested
         // next.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,9 +167,9 @@ public class FragmentEfiCh1BindingImpl extends FragmentEfiCh1Binding  {
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        // fieldId 0 is the whole-object change notice; other cMapFile properties cause no rebind
+        // BR._all is the whole-object change notice; other cMapFile properties cause no rebind
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,56 +180,56 @@ public class FragmentEfiCh1BindingImpl extends FragmentEfiCh1Binding  {
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
         // A whole-object change sets 0x2, which is in every device mask, so all device-driven
         // views refresh. A single property change refreshes only its own views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // waterTemp
-        else if (fieldId == 245) {
+        else if (fieldId == BR.waterTemp) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // lambda1Corr
-        else if (fieldId == 128) {
+        else if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // airBoxPress
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // vacBoost
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // throttle1
-        else if (fieldId == 219) {
+        else if (fieldId == BR.throttle1) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // lambda1
-        else if (fieldId == 127) {
+        else if (fieldId == BR.lambda1) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // afrSet
-        else if (fieldId == 10) {
+        else if (fieldId == BR.afrSet) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

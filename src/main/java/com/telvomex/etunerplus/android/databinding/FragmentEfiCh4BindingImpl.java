@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.ECUDevice;
@@ -99,8 +100,7 @@ public class FragmentEfiCh4BindingImpl extends FragmentEfiCh4Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EFIChViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentEfiCh4BindingImpl extends FragmentEfiCh4Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,8 +128,8 @@ public class FragmentEfiCh4BindingImpl extends FragmentEfiCh4Binding  {
         return false;
     }
     private boolean onChangeViewModelConnectedEcuDevice(ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
-        // The device reports each live page as a whole-object change (fieldId 0).
-        if (fieldId == 0) {
+        // The device reports each live page as a whole-object change (BR._all).
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

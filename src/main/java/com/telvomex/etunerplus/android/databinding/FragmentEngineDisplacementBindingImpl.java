@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Stepper;
 import com.telvomex.etunerplus.android.viewmodels.EngineDisplacementViewModel;
@@ -80,7 +81,7 @@ public class FragmentEngineDisplacementBindingImpl extends FragmentEngineDisplac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EngineDisplacementViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentEngineDisplacementBindingImpl extends FragmentEngineDisplac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,8 +108,8 @@ public class FragmentEngineDisplacementBindingImpl extends FragmentEngineDisplac
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each stepper is observed as a whole (field id 0), which hands it to its include again.
-        if (localFieldId < 1 && fieldId == 0) {
+        // Each stepper is observed as a whole (BR._all), which hands it to its include again.
+        if (localFieldId < 1 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

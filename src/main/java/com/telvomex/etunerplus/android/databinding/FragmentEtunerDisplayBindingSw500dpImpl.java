@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevGaugesLimit;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -166,9 +167,8 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id for the view model, and setViewModel notifies with the same id. Any other
-        // id returns false, so the caller knows nothing was set.
-        if (244 == variableId) {
+        // Any other id returns false, so the caller knows nothing was set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.EtunerDisplayViewModel) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
             // recomputes every value and registers both observables again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -213,21 +213,21 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
         return false;
     }
     private boolean onChangeViewModelCMapFile(com.telvomex.etunerplus.android.model.CMapFile ViewModelCMapFile, int fieldId) {
-        // fieldId 0 reports a change to the whole object. Each other listed id sets its own bit,
+        // BR._all reports a change to the whole object. Each other listed id sets its own bit,
         // so only the views that depend on that property refresh. Unlisted ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.doubleDbw) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.revLk) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,79 +238,79 @@ public class FragmentEtunerDisplayBindingSw500dpImpl extends FragmentEtunerDispl
     private boolean onChangeViewModelConnectedEcuDevice(com.telvomex.etunerplus.android.model.ECUDevice ViewModelConnectedEcuDevice, int fieldId) {
         // Each device property has its own bit from 0x20 to 0x10000. The masks in executeBindings
         // decide which views each bit refreshes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.airBoxPress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == BR.vacBoost) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.waterTemp) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.lambda1Corr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.throttle1) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.clc1Flag) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.tpsBTdiagflags) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.tps2BTdiagflags) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.learnNearBreak) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rpm) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.lambda1) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.lambdaSetP) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

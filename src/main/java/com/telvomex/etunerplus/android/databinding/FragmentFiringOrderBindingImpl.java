@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -18,7 +19,7 @@ import com.telvomex.etunerplus.android.viewmodels.FiringOrderViewModel;
 /**
  * Binds fragment_firing_order: one row per option, slots 1, 3, ... the rows and 2, 4, ... their radio
  * buttons. Dirty bits: 0x1 settings fully changed, 0x2 view model set, 0x4 settings property
- * 74 (firingOrder), 0x8 invalidateAll.
+ * firingOrder, 0x8 invalidateAll.
  */
 public class FragmentFiringOrderBindingImpl extends FragmentFiringOrderBinding  {
 
@@ -89,7 +90,7 @@ public class FragmentFiringOrderBindingImpl extends FragmentFiringOrderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FiringOrderViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentFiringOrderBindingImpl extends FragmentFiringOrderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,13 +118,13 @@ public class FragmentFiringOrderBindingImpl extends FragmentFiringOrderBinding  
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(EdevSettings ViewModelMEdevSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.firingOrder) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Utils;
 
@@ -170,8 +171,7 @@ public class FragmentFuelInjectorsBindingImpl extends FragmentFuelInjectorsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244: viewModel variable id
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.FuelInjectorsViewModel) variable);
         }
         else {
@@ -191,8 +191,7 @@ public class FragmentFuelInjectorsBindingImpl extends FragmentFuelInjectorsBindi
             // listeners, visibility, backgrounds and texts are all refreshed.
             mDirtyFlags |= 0x2L;
         }
-        // 244 is the same id handled in setVariable.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,8 +211,8 @@ public class FragmentFuelInjectorsBindingImpl extends FragmentFuelInjectorsBindi
      * cause no rebind.
      */
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        // any property changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in both 0x1b and 0x17, so a whole-object change redoes backgrounds
                     // and texts but not listeners or visibility.
@@ -221,16 +220,14 @@ public class FragmentFuelInjectorsBindingImpl extends FragmentFuelInjectorsBindi
             }
             return true;
         }
-        // 61: engineManufacturer
-        else if (fieldId == 61) {
+        else if (fieldId == BR.engineManufacturer) {
             synchronized(this) {
                     // 0x4 is only in mask 0x17: only the two texts are recomputed.
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 102: injectorSize
-        else if (fieldId == 102) {
+        else if (fieldId == BR.injectorSize) {
             synchronized(this) {
                     // 0x8 is only in mask 0x1b: only the button backgrounds are recomputed.
                     mDirtyFlags |= 0x8L;

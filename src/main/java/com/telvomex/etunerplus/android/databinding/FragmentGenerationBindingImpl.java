@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -94,9 +95,8 @@ public class FragmentGenerationBindingImpl extends FragmentGenerationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id this binding uses for its viewModel variable. Any other id is reported as
-        // not set.
-        if (244 == variableId) {
+        // Any other id is reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.GenerationViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentGenerationBindingImpl extends FragmentGenerationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,15 +124,15 @@ public class FragmentGenerationBindingImpl extends FragmentGenerationBinding  {
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Field id 0 means the whole settings object changed (0x1), and 62 marks only the
+        // BR._all means the whole settings object changed (0x1), and engineType marks only the
         // engineType flag (0x4). Any other property change is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.engineType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -84,7 +85,7 @@ public class FragmentInductionTypeBindingImpl extends FragmentInductionTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.InductionTypeViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentInductionTypeBindingImpl extends FragmentInductionTypeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,15 +112,15 @@ public class FragmentInductionTypeBindingImpl extends FragmentInductionTypeBindi
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Field id 0 flags the whole settings object (0x1), and 99 flags only inductionType (0x4).
+        // BR._all flags the whole settings object (0x1), and inductionType flags only its own 0x4.
         // Other properties return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.inductionType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

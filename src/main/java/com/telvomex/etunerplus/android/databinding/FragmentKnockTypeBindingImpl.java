@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -128,9 +129,8 @@ public class FragmentKnockTypeBindingImpl extends FragmentKnockTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the view model's variable id; any other id returns false so the caller knows this
-        // binding does not hold it.
-        if (244 == variableId) {
+        // Any other id returns false so the caller knows this binding does not hold it.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.KnockTypeViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentKnockTypeBindingImpl extends FragmentKnockTypeBinding  {
         }
         // Notified before the rebind is requested so observers of this binding see the new view
         // model.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,29 +162,29 @@ public class FragmentKnockTypeBindingImpl extends FragmentKnockTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Field id 0 means the whole settings object changed (0x1). The masks in executeBindings
-        // show that 61 (0x4) drives the manufacturer text, 123 (0x8) drives knock-control
-        // backgrounds, and 125 (0x10) drives the sensor-type backgrounds. Other ids return false
-        // and trigger no rebind.
-        if (fieldId == 0) {
+        // BR._all means the whole settings object changed (0x1). The masks in executeBindings
+        // show that engineManufacturer (0x4) drives the manufacturer text, knockControl (0x8)
+        // drives knock-control backgrounds, and knockType (0x10) drives the sensor-type
+        // backgrounds. Other ids return false and trigger no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.engineManufacturer) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.knockControl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.knockType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -62,7 +63,7 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
     public void invalidateAll() {
         synchronized (this) {
             // Bit 8 forces a full rebind. Bits 1, 2 and 4 mark a settings change, a new view model
-            // and a property 133 change. executeBindings sets bits 0x10 to 0x800 itself to record
+            // and a lambdaQuantity change. executeBindings sets bits 0x10 to 0x800 itself to record
             // which branches it took.
             this.mDirtyFlags = 8L;
         }
@@ -79,9 +80,8 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
     @Override
     public boolean setVariable(final int n, final Object o) {
         boolean handled = true;
-        // 244 is the same id passed to notifyPropertyChanged in setViewModel; any other id is
-        // reported as not handled.
-        if (244 != n) {
+        // Any other id is reported as not handled.
+        if (BR.viewModel != n) {
             handled = false;
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -113,18 +113,19 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
     }
     
     /**
-     * Id 0 means the whole settings object changed, and 133 is the only single property that
-     * triggers a rebind. Both reach only the backgrounds, not visibility or listeners.
+     * BR._all means the whole settings object changed, and lambdaQuantity is the only single
+     * property that triggers a rebind. Both reach only the backgrounds, not visibility or
+     * listeners.
      */
     private boolean onChangeViewModelMEdevSettings(final EdevSettings edevSettings, final int n) {
-        if (n == 0) {
+        if (n == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
             }
         }
 
-        if (n == 133) {
+        if (n == BR.lambdaQuantity) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.viewmodels.LoadBaseMapViewModel;
 
 /**
@@ -61,8 +62,7 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     public boolean setVariable(final int n, final Object o) {
         final boolean b = true;
         boolean b2;
-        // 244 is the id also passed to notifyPropertyChanged.
-        if (244 != n) {
+        if (BR.viewModel != n) {
             b2 = false;
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -95,8 +95,8 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     }
     
     private boolean onChangeViewModelProgress(final ObservableInt observableInt, final int n) {
-        // Only id 0 counts, which is how ObservableInt reports a set().
-        if (n == 0) {
+        // Only BR._all counts, which is how ObservableInt reports a set().
+        if (n == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.viewmodels.LoadBaseMapViewModel;
 
 /**
@@ -61,8 +62,7 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
     public boolean setVariable(final int n, final Object o) {
         final boolean b = true;
         boolean b2;
-        // 244 matches the id used in notifyPropertyChanged.
-        if (244 != n) {
+        if (BR.viewModel != n) {
             b2 = false;
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -95,8 +95,8 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
     }
     
     private boolean onChangeViewModelProgress(final ObservableInt observableInt, final int n) {
-        // ObservableInt reports set() with id 0, so that is the only id handled.
-        if (n == 0) {
+        // ObservableInt reports set() with BR._all, so that is the only id handled.
+        if (n == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -108,9 +109,8 @@ public class FragmentManufacturerBindingImpl extends FragmentManufacturerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the variable id of viewModel. Any other id is rejected with false and changes
-        // nothing.
-        if (244 == variableId) {
+        // Any other id is rejected with false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.ManufacturerViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentManufacturerBindingImpl extends FragmentManufacturerBinding
             // visibility and click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,15 +141,15 @@ public class FragmentManufacturerBindingImpl extends FragmentManufacturerBinding
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Field id 0 means any property may have changed (bit 0x1). Field id 61 is the one
+        // BR._all means any property may have changed (bit 0x1). engineManufacturer is the one
         // specific property watched here (bit 0x4).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.engineManufacturer) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -78,8 +79,8 @@ public class FragmentMapsensorTypeBindingImpl extends FragmentMapsensorTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 244, the view model, is accepted.
-        if (244 == variableId) {
+        // Only the view model is accepted.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.MAPSensorTypeViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentMapsensorTypeBindingImpl extends FragmentMapsensorTypeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,14 +107,14 @@ public class FragmentMapsensorTypeBindingImpl extends FragmentMapsensorTypeBindi
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Field id 0 (any property) sets 0x1. Field id 140, the single watched property, sets 0x4.
-        if (fieldId == 0) {
+        // BR._all (any property) sets 0x1. mapSensorType, the single watched property, sets 0x4.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.mapSensorType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -18,7 +19,7 @@ import com.telvomex.etunerplus.android.viewmodels.PedalTypeViewModel;
 /**
  * Binds fragment_pedal_type: one row per option, slots 1, 3, ... the rows and 2, 4, ... their radio
  * buttons. Dirty bits: 0x1 settings fully changed, 0x2 view model set, 0x4 settings property
- * 151 (pedalType), 0x8 invalidateAll.
+ * pedalType, 0x8 invalidateAll.
  */
 public class FragmentPedalTypeBindingImpl extends FragmentPedalTypeBinding  {
 
@@ -98,7 +99,7 @@ public class FragmentPedalTypeBindingImpl extends FragmentPedalTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PedalTypeViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentPedalTypeBindingImpl extends FragmentPedalTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,13 +127,13 @@ public class FragmentPedalTypeBindingImpl extends FragmentPedalTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(EdevSettings ViewModelMEdevSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 151) {
+        else if (fieldId == BR.pedalType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Stepper;
 import com.telvomex.etunerplus.android.viewmodels.IdleTargetRevLimViewModel;
@@ -89,7 +90,7 @@ public class FragmentSetIdleSpeedTargetBindingImpl extends FragmentSetIdleSpeedT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IdleTargetRevLimViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentSetIdleSpeedTargetBindingImpl extends FragmentSetIdleSpeedT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,8 +118,8 @@ public class FragmentSetIdleSpeedTargetBindingImpl extends FragmentSetIdleSpeedT
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each stepper is observed as a whole (field id 0), which hands it to its include again.
-        if (localFieldId < 2 && fieldId == 0) {
+        // Each stepper is observed as a whole (BR._all), which hands it to its include again.
+        if (localFieldId < 2 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.viewmodels.SetupCompleteViewModel;
 
@@ -66,7 +67,7 @@ public class FragmentSetupCompleteBindingImpl extends FragmentSetupCompleteBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SetupCompleteViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentSetupCompleteBindingImpl extends FragmentSetupCompleteBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.CMapFile;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -185,9 +186,8 @@ public class FragmentSetupWizardHomeBindingImpl extends FragmentSetupWizardHomeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the id of the viewModel variable. Any other id returns false and leaves the
-        // binding unchanged.
-        if (244 == variableId) {
+        // Any other id returns false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((SetupWizardHomeViewModel) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class FragmentSetupWizardHomeBindingImpl extends FragmentSetupWizardHomeB
             mDirtyFlags |= 0x4L;
         }
         // Lets observers of this binding know the viewModel property changed.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -234,14 +234,14 @@ public class FragmentSetupWizardHomeBindingImpl extends FragmentSetupWizardHomeB
         return false;
     }
     private boolean onChangeViewModelCMapFile(CMapFile ViewModelCMapFile, int fieldId) {
-        // Field id 0 means the whole object changed, so every row that reads it is marked dirty.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed, so every row that reads it is marked dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.mapName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,37 +252,37 @@ public class FragmentSetupWizardHomeBindingImpl extends FragmentSetupWizardHomeB
     private boolean onChangeViewModelMEdevSettings(EdevSettings MEdevSettings, int fieldId) {
         // Each settings field id marks only the row that reads it. A field id that is not listed
         // returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.camProfile) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.fuelSysType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.injectorSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.engineManufacturer) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.mapSensorType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -330,8 +330,8 @@ public class FragmentSetupWizardHomeBindingImpl extends FragmentSetupWizardHomeB
                 } else {
                     mapName = null;
                 }
-                // Induction text and map sensor visibility do not depend on bit 0x8, so a field
-                // 139 change updates only the map name.
+                // Induction text and map sensor visibility do not depend on bit 0x8, so a mapName
+                // change updates only the map name.
                 if ((dirtyFlags & 0x205L) != 0) {
                     int inductionType = 0;
                     if (viewModelCMapFile != null) {

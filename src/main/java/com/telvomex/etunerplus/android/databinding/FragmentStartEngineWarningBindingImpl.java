@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.viewmodels.StartEngineWarningViewModel;
 
@@ -74,7 +75,7 @@ public class FragmentStartEngineWarningBindingImpl extends FragmentStartEngineWa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StartEngineWarningViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentStartEngineWarningBindingImpl extends FragmentStartEngineWa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentStartEngineWarningBindingImpl extends FragmentStartEngineWa
         return false;
     }
     private boolean onChangeViewModelToContinue(ObservableBoolean ViewModelToContinue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -14,8 +15,8 @@ import com.telvomex.etunerplus.android.utils.Utils;
 
 /**
  * Binds the trigger-options layout. Dirty bits: 0x1 settings object replaced or fully changed, 0x2
- * view model set, 0x4 settings property 62, 0x8 invalidateAll. Bits 0x10 to 0x80 exist only inside
- * executeBindings.
+ * view model set, 0x4 settings property engineType, 0x8 invalidateAll. Bits 0x10 to 0x80 exist
+ * only inside executeBindings.
  */
 public class FragmentTriggerOptionsBindingImpl extends FragmentTriggerOptionsBinding  {
 
@@ -86,9 +87,9 @@ public class FragmentTriggerOptionsBindingImpl extends FragmentTriggerOptionsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the viewModel variable id, the same id notified in setViewModel. Any other id
-        // returns false so the caller can tell the variable is not part of this layout.
-        if (244 == variableId) {
+        // Any other id returns false so the caller can tell the variable is not part of this
+        // layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.TriggerOptionsViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentTriggerOptionsBindingImpl extends FragmentTriggerOptionsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,15 +121,15 @@ public class FragmentTriggerOptionsBindingImpl extends FragmentTriggerOptionsBin
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Id 0 means every property changed. Id 62 sets 0x4. Any other property id returns false
-        // and triggers no rebind.
-        if (fieldId == 0) {
+        // BR._all means every property changed. engineType sets 0x4. Any other property id
+        // returns false and triggers no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.engineType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.model.EdevSettings;
@@ -14,7 +15,7 @@ import com.telvomex.etunerplus.android.utils.Utils;
 
 /**
  * Binds the VCT-type layout. Dirty bits: 0x1 settings object fully changed, 0x2 view model set,
- * 0x4 settings property 243, 0x8 invalidateAll.
+ * 0x4 settings property vctType, 0x8 invalidateAll.
  */
 public class FragmentVctTypeBindingImpl extends FragmentVctTypeBinding  {
 
@@ -89,8 +90,8 @@ public class FragmentVctTypeBindingImpl extends FragmentVctTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 244 is the viewModel variable id. Any other id returns false.
-        if (244 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvomex.etunerplus.android.viewmodels.VctTypeViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentVctTypeBindingImpl extends FragmentVctTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,15 +122,15 @@ public class FragmentVctTypeBindingImpl extends FragmentVctTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelMEdevSettings(com.telvomex.etunerplus.android.model.EdevSettings ViewModelMEdevSettings, int fieldId) {
-        // Id 0 means every property changed. Id 243 sets 0x4. Other property ids return false and
-        // cause no rebind.
-        if (fieldId == 0) {
+        // BR._all means every property changed. vctType sets 0x4. Other property ids return false
+        // and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 243) {
+        else if (fieldId == BR.vctType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

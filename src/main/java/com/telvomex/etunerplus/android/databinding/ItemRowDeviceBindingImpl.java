@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
+
 /**
  * Dirty bits: 0x1 model set or fully changed, 0x2 invalidateAll. 0x3 covers both.
  */
@@ -63,7 +65,7 @@ public class ItemRowDeviceBindingImpl extends ItemRowDeviceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.bluetoothDeviceItemModel == variableId) {
             setBluetoothDeviceItemModel((com.telvomex.etunerplus.android.viewmodels.BluetoothDeviceItemViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemRowDeviceBindingImpl extends ItemRowDeviceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bluetoothDeviceItemModel);
         super.requestRebind();
     }
 
@@ -94,9 +96,9 @@ public class ItemRowDeviceBindingImpl extends ItemRowDeviceBinding  {
         return false;
     }
     private boolean onChangeBluetoothDeviceItemModel(com.telvomex.etunerplus.android.viewmodels.BluetoothDeviceItemViewModel BluetoothDeviceItemModel, int fieldId) {
-        // Only a whole-object change (id 0) triggers a rebind. A notification for a single
+        // Only a whole-object change (BR._all) triggers a rebind. A notification for a single
         // property id returns false and leaves the text as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

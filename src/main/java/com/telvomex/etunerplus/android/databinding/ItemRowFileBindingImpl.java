@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.viewmodels.FileItemViewModel;
 
 public class ItemRowFileBindingImpl extends ItemRowFileBinding {
@@ -67,9 +68,9 @@ public class ItemRowFileBindingImpl extends ItemRowFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 73 is accepted; any other id returns false and stores nothing. A value that is
-        // not a FileItemViewModel throws ClassCastException.
-        if (73 == variableId) {
+        // Only fileItemModel is accepted; any other id returns false and stores nothing. A value
+        // that is not a FileItemViewModel throws ClassCastException.
+        if (BR.fileItemModel == variableId) {
             setFileItemModel((FileItemViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemRowFileBindingImpl extends ItemRowFileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.fileItemModel);
         // Schedules executeBindings instead of running it here.
         super.requestRebind();
     }
@@ -101,9 +102,9 @@ public class ItemRowFileBindingImpl extends ItemRowFileBinding {
         return false;
     }
     private boolean onChangeFileItemModel(FileItemViewModel FileItemModel, int fieldId) {
-        // Only field id 0 (all properties changed) marks the model dirty. A change reported for a
+        // Only BR._all (all properties changed) marks the model dirty. A change reported for a
         // single property id returns false and leaves the text as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -86,30 +87,30 @@ public class ViewDoubleIndicatorsBtnGaugeBindingImpl extends ViewDoubleIndicator
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (149 == variableId) {
+        if (BR.overlay == variableId) {
             // Unboxing casts: null for a boolean or float id throws NullPointerException, and a
             // value of the wrong type throws ClassCastException.
             setOverlay((boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((Utils.FloatFormat) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.radioStateRight == variableId) {
             setRadioStateRight((Utils.RadioStateEnum) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((float) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.radioStateLeft == variableId) {
             setRadioStateLeft((Utils.RadioStateEnum) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingImpl extends ViewDoubleIndicator
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         // Order is store, set the bit, notify observers under the property's id, then schedule a
         // pass.
         super.requestRebind();
@@ -136,7 +137,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingImpl extends ViewDoubleIndicator
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.radioStateRight);
         super.requestRebind();
     }
     public void setInverseColor(boolean InverseColor) {
@@ -144,7 +145,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingImpl extends ViewDoubleIndicator
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.inverseColor);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -152,7 +153,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingImpl extends ViewDoubleIndicator
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setReading(float Reading) {
@@ -166,7 +167,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingImpl extends ViewDoubleIndicator
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.radioStateLeft);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -84,28 +85,28 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
         // anything. Passing null for a boolean or float variable throws NullPointerException when
         // it is unboxed.
         boolean variableSet = true;
-        if (149 == variableId) {
+        if (BR.overlay == variableId) {
             setOverlay((boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.radioStateRight == variableId) {
             setRadioStateRight((com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((float) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.radioStateLeft == variableId) {
             setRadioStateLeft((com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum) variable);
         }
         else {
@@ -115,15 +116,15 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
     }
 
     /**
-     * Bit 0x1 marks overlay. The setter flags it, notifies observers of id 149, then schedules a
-     * rebind.
+     * Bit 0x1 marks overlay. The setter flags it, notifies observers of BR.overlay, then
+     * schedules a rebind.
      */
     public void setOverlay(boolean Overlay) {
         this.mOverlay = Overlay;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
     /**
@@ -141,7 +142,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.radioStateRight);
         super.requestRebind();
     }
     public void setInverseColor(boolean InverseColor) {
@@ -149,7 +150,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.inverseColor);
         super.requestRebind();
     }
     /**
@@ -160,7 +161,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -183,7 +184,7 @@ public class ViewDoubleIndicatorsBtnGaugeBindingSw500dpImpl extends ViewDoubleIn
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.radioStateLeft);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 import me.grantland.widget.AutofitTextView;
@@ -69,25 +70,25 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (238 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((boolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.overlay == variableId) {
             setOverlay((boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((float) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     public void setDisabled(boolean Disabled) {
@@ -113,7 +114,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.disabled);
         super.requestRebind();
     }
     public void setOverlay(boolean Overlay) {
@@ -121,7 +122,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
     public void setFormat(@Nullable com.telvomex.etunerplus.android.utils.Utils.FloatFormat Format) {
@@ -129,7 +130,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.format);
         super.requestRebind();
     }
     public void setInverseColor(boolean InverseColor) {
@@ -137,7 +138,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.inverseColor);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -145,7 +146,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setReading(float Reading) {
@@ -153,7 +154,7 @@ public class ViewDoubletextBtnGaugeBindingImpl extends ViewDoubletextBtnGaugeBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.reading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -78,25 +79,25 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false. A null for disabled, overlay, inverseColor or reading throws on unboxing.
         boolean variableSet = true;
-        if (238 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((boolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.overlay == variableId) {
             setOverlay((boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((float) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.disabled);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.format);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.inverseColor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ViewDoubletextBtnGaugeBindingSw500dpImpl extends ViewDoubletextBtnG
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.reading);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
+
 /**
  * Binds the drawable, click listener, text and enabled state to the root LinearLayout, its
  * ImageView and its AutofitTextView.
@@ -67,16 +69,16 @@ public class ViewEtunerButtonBindingImpl extends ViewEtunerButtonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.imageDrawable == variableId) {
             setImageDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((boolean) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ViewEtunerButtonBindingImpl extends ViewEtunerButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.imageDrawable);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ViewEtunerButtonBindingImpl extends ViewEtunerButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ViewEtunerButtonBindingImpl extends ViewEtunerButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class ViewEtunerButtonBindingImpl extends ViewEtunerButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 

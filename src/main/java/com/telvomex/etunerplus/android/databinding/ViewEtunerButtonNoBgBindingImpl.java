@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
+
 /**
  * Binds a LinearLayout holding an ImageView and a TextView. Each setter records a dirty bit, and
  * executeBindings later pushes only the changed values onto the three views.
@@ -74,19 +76,19 @@ public class ViewEtunerButtonNoBgBindingImpl extends ViewEtunerButtonNoBgBinding
         boolean variableSet = true;
         // Variable ids are the numeric binding ids. An unknown id returns false so the caller can
         // tell this layout has no such variable.
-        if (96 == variableId) {
+        if (BR.imageDrawable == variableId) {
             setImageDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.isColorOrange == variableId) {
             setIsColorOrange((java.lang.Boolean) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ViewEtunerButtonNoBgBindingImpl extends ViewEtunerButtonNoBgBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.imageDrawable);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class ViewEtunerButtonNoBgBindingImpl extends ViewEtunerButtonNoBgBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ViewEtunerButtonNoBgBindingImpl extends ViewEtunerButtonNoBgBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ViewEtunerButtonNoBgBindingImpl extends ViewEtunerButtonNoBgBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 /**
@@ -74,25 +75,25 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (154 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Float) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.overlay == variableId) {
             setOverlay((java.lang.Boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((java.lang.Boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((java.lang.Float) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.format);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ViewGaugeProgressBindingImpl extends ViewGaugeProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.reading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.fragments.PopupWindowFragment;
 
@@ -91,16 +92,16 @@ public class ViewPopupBindingImpl extends ViewPopupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((PopupWindowFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.buttonGroup == variableId) {
             setButtonGroup((PopupWindowFragment.ButtonGroup) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.textBody == variableId) {
             setTextBody((CharSequence) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ViewPopupBindingImpl extends ViewPopupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ViewPopupBindingImpl extends ViewPopupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.buttonGroup);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ViewPopupBindingImpl extends ViewPopupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.textBody);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ViewPopupBindingImpl extends ViewPopupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
+
 /**
  * Binds view_setup_wizard_config_vertical: slot 1 shows the title and slot 2 the content. Dirty bits: 0x1 title, 0x2
  * content, 0x4 invalidateAll.
@@ -69,11 +71,10 @@ public class ViewSetupWizardConfigVerticalBindingImpl extends ViewSetupWizardCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 222 is title and 35 is content.
-        if (222 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ViewSetupWizardConfigVerticalBindingImpl extends ViewSetupWizardCon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ViewSetupWizardConfigVerticalBindingImpl extends ViewSetupWizardCon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class ViewStepperHorizontalBindingImpl extends ViewStepperHorizontalBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (212 == variableId) {
+        if (com.telvomex.etunerplus.android.BR.stepper == variableId) {
             setStepper((com.telvomex.etunerplus.android.utils.Stepper) variable);
         }
-        else if (155 == variableId) {
+        else if (com.telvomex.etunerplus.android.BR.radioState == variableId) {
             setRadioState((com.telvomex.etunerplus.android.utils.Stepper.RadioState) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ViewStepperHorizontalBindingImpl extends ViewStepperHorizontalBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(com.telvomex.etunerplus.android.BR.stepper);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ViewStepperHorizontalBindingImpl extends ViewStepperHorizontalBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.telvomex.etunerplus.android.BR.radioState);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ViewStepperHorizontalNoBtnFloatPrecisionTwoBindingImpl extends View
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (212 == variableId) {
+        if (com.telvomex.etunerplus.android.BR.stepper == variableId) {
             setStepper((com.telvomex.etunerplus.android.utils.Stepper) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ViewStepperHorizontalNoBtnFloatPrecisionTwoBindingImpl extends View
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(com.telvomex.etunerplus.android.BR.stepper);
         super.requestRebind();
     }
 

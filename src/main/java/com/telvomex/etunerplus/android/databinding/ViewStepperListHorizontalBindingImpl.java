@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
+
 /**
  * Binds stepperList to view_stepper_list_horizontal: the first seven Steppers of the list, each in
  * its own view_stepper_vertical, side by side.
@@ -83,7 +85,7 @@ public class ViewStepperListHorizontalBindingImpl extends ViewStepperListHorizon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (213 == variableId) {
+        if (BR.stepperList == variableId) {
             setStepperList((java.util.List) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ViewStepperListHorizontalBindingImpl extends ViewStepperListHorizon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.stepperList);
         super.requestRebind();
     }
 

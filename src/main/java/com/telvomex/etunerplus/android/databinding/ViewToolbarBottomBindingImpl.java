@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -99,12 +100,12 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
     private InverseBindingListener mOldEventIsVisible588780767;
     private InverseBindingListener mOldEventIsVisible785210215;
     /**
-     * This is the two-way link for the home button. When the child reports a change of property id
-     * 112, the child's isVisible value is copied back into showHomeBtn, which notifies id 195 and
+     * This is the two-way link for the home button. When the child reports a change of isVisible,
+     * the child's isVisible value is copied back into showHomeBtn, which notifies showHomeBtn and
      * schedules a rebind. An unchanged value is not copied, or each rebind would report it again.
      * The back and advance buttons below follow the same pattern.
      */
-    private ViewDataBinding.PropertyChangedInverseListener mboundView11isVisible = new ViewDataBinding.PropertyChangedInverseListener(112) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView11isVisible = new ViewDataBinding.PropertyChangedInverseListener(BR.isVisible) {
         @Override
         public void onChange() {
             // Inverse of showHomeBtn is setShowHomeBtn(isVisible)
@@ -115,7 +116,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener mboundView12isVisible = new ViewDataBinding.PropertyChangedInverseListener(112) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView12isVisible = new ViewDataBinding.PropertyChangedInverseListener(BR.isVisible) {
         @Override
         public void onChange() {
             // Inverse of showBackBtn is setShowBackBtn(isVisible)
@@ -126,7 +127,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener mboundView13isVisible = new ViewDataBinding.PropertyChangedInverseListener(112) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView13isVisible = new ViewDataBinding.PropertyChangedInverseListener(BR.isVisible) {
         @Override
         public void onChange() {
             // Inverse of showAdvanceBtn is setShowAdvanceBtn(isVisible)
@@ -330,166 +331,166 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         // ClassCastException. Null for a boolean, float or int variable throws
         // NullPointerException on unboxing.
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.firstGaugeFormat == variableId) {
             setFirstGaugeFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.thirdGaugeOverlay == variableId) {
             setThirdGaugeOverlay((boolean) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.fifthGaugeReading == variableId) {
             setFifthGaugeReading((float) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.secondGaugeOverlay == variableId) {
             setSecondGaugeOverlay((boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.backBtnEnabled == variableId) {
             setBackBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.fourthGaugeTitle == variableId) {
             setFourthGaugeTitle((java.lang.String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.showCenterText == variableId) {
             setShowCenterText((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.telvomex.etunerplus.android.activities.BaseToolbarActivity) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.fifthGaugeFormat == variableId) {
             setFifthGaugeFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.showThrottle == variableId) {
             setShowThrottle((boolean) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.secondGaugeFormat == variableId) {
             setSecondGaugeFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.o2LeanState == variableId) {
             setO2LeanState((com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.showChanelGroup == variableId) {
             setShowChanelGroup((java.lang.Boolean) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.showLoadBtn == variableId) {
             setShowLoadBtn((boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.fourthGaugeFormat == variableId) {
             setFourthGaugeFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.showReadBtn == variableId) {
             setShowReadBtn((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.ChannelButtonsMode == variableId) {
             setChannelButtonsMode((int) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.firstGaugeTitle == variableId) {
             setFirstGaugeTitle((java.lang.String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.showClosedO2 == variableId) {
             setShowClosedO2((boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.fourthGaugeReading == variableId) {
             setFourthGaugeReading((float) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.fourthGaugeOverlay == variableId) {
             setFourthGaugeOverlay((boolean) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.showRightBtn == variableId) {
             setShowRightBtn((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.centerText == variableId) {
             setCenterText((java.lang.String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.isTransparent == variableId) {
             setIsTransparent((java.lang.Boolean) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.showBackBtn == variableId) {
             setShowBackBtn((java.lang.Boolean) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.showGaugeList == variableId) {
             setShowGaugeList((java.lang.Boolean) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.thirdGaugeReading == variableId) {
             setThirdGaugeReading((float) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.rightDrawable == variableId) {
             setRightDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.secondGaugeTitle == variableId) {
             setSecondGaugeTitle((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.fifthGaugeOverlay == variableId) {
             setFifthGaugeOverlay((boolean) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.tpsPercentage == variableId) {
             setTpsPercentage((float) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.secondGaugeReading == variableId) {
             setSecondGaugeReading((float) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.gaugeListCount == variableId) {
             setGaugeListCount((int) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.showGaugeBtn == variableId) {
             setShowGaugeBtn((java.lang.Boolean) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.tpsCalibration == variableId) {
             setTpsCalibration((int) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.setChannelButtonSelected == variableId) {
             setSetChannelButtonSelected((int) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.Throttle1State == variableId) {
             setThrottle1State((com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.showSaveBtn == variableId) {
             setShowSaveBtn((java.lang.Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.closedLoopState == variableId) {
             setClosedLoopState((com.telvomex.etunerplus.android.utils.Utils.RadioStateEnum) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.thirdGaugeFormat == variableId) {
             setThirdGaugeFormat((com.telvomex.etunerplus.android.utils.Utils.FloatFormat) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.rightBtnEnabled == variableId) {
             setRightBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.thirdGaugeTitle == variableId) {
             setThirdGaugeTitle((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.firstGaugeOverlay == variableId) {
             setFirstGaugeOverlay((boolean) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.rightText == variableId) {
             setRightText((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.gaugeBtnEnabled == variableId) {
             setGaugeBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.showHomeBtn == variableId) {
             setShowHomeBtn((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.advanceBtnEnabled == variableId) {
             setAdvanceBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.homeBtnEnabled == variableId) {
             setHomeBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.showAdvanceBtn == variableId) {
             setShowAdvanceBtn((java.lang.Boolean) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.fifthGaugeTitle == variableId) {
             setFifthGaugeTitle((java.lang.String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.loadBtnEnabled == variableId) {
             setLoadBtnEnabled((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.channelListCount == variableId) {
             setChannelListCount((int) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.firstGaugeReading == variableId) {
             setFirstGaugeReading((float) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.showDiagnosticBtn == variableId) {
             setShowDiagnosticBtn((java.lang.Boolean) variable);
         }
         else {
@@ -510,7 +511,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.firstGaugeFormat);
         super.requestRebind();
     }
     @Override
@@ -519,7 +520,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.thirdGaugeOverlay);
         super.requestRebind();
     }
     @Override
@@ -528,7 +529,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.fifthGaugeReading);
         super.requestRebind();
     }
     @Override
@@ -537,7 +538,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.secondGaugeOverlay);
         super.requestRebind();
     }
     @Override
@@ -546,7 +547,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.backBtnEnabled);
         super.requestRebind();
     }
     @Override
@@ -555,7 +556,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.fourthGaugeTitle);
         super.requestRebind();
     }
     @Override
@@ -564,7 +565,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.showCenterText);
         super.requestRebind();
     }
     @Override
@@ -573,7 +574,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -582,7 +583,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.fifthGaugeFormat);
         super.requestRebind();
     }
     @Override
@@ -591,7 +592,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.showThrottle);
         super.requestRebind();
     }
     @Override
@@ -600,7 +601,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.secondGaugeFormat);
         super.requestRebind();
     }
     @Override
@@ -609,7 +610,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.o2LeanState);
         super.requestRebind();
     }
     @Override
@@ -618,7 +619,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.showChanelGroup);
         super.requestRebind();
     }
     @Override
@@ -627,7 +628,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.showLoadBtn);
         super.requestRebind();
     }
     @Override
@@ -636,7 +637,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.fourthGaugeFormat);
         super.requestRebind();
     }
     @Override
@@ -645,7 +646,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.showReadBtn);
         super.requestRebind();
     }
     @Override
@@ -654,7 +655,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ChannelButtonsMode);
         super.requestRebind();
     }
     @Override
@@ -663,7 +664,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.firstGaugeTitle);
         super.requestRebind();
     }
     @Override
@@ -672,7 +673,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.showClosedO2);
         super.requestRebind();
     }
     @Override
@@ -681,7 +682,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.fourthGaugeReading);
         super.requestRebind();
     }
     @Override
@@ -690,7 +691,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.fourthGaugeOverlay);
         super.requestRebind();
     }
     @Override
@@ -699,7 +700,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.showRightBtn);
         super.requestRebind();
     }
     @Override
@@ -708,7 +709,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.centerText);
         super.requestRebind();
     }
     @Override
@@ -717,7 +718,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.isTransparent);
         super.requestRebind();
     }
     @Override
@@ -726,7 +727,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.showBackBtn);
         super.requestRebind();
     }
     @Override
@@ -735,7 +736,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.showGaugeList);
         super.requestRebind();
     }
     @Override
@@ -744,7 +745,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.thirdGaugeReading);
         super.requestRebind();
     }
     @Override
@@ -753,7 +754,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.rightDrawable);
         super.requestRebind();
     }
     @Override
@@ -762,7 +763,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.secondGaugeTitle);
         super.requestRebind();
     }
     @Override
@@ -771,7 +772,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.fifthGaugeOverlay);
         super.requestRebind();
     }
     /**
@@ -789,7 +790,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.secondGaugeReading);
         super.requestRebind();
     }
     @Override
@@ -798,7 +799,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.gaugeListCount);
         super.requestRebind();
     }
     @Override
@@ -807,7 +808,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.showGaugeBtn);
         super.requestRebind();
     }
     @Override
@@ -820,7 +821,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.setChannelButtonSelected);
         super.requestRebind();
     }
     @Override
@@ -829,7 +830,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.Throttle1State);
         super.requestRebind();
     }
     @Override
@@ -838,7 +839,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.showSaveBtn);
         super.requestRebind();
     }
     @Override
@@ -847,7 +848,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.closedLoopState);
         super.requestRebind();
     }
     @Override
@@ -856,7 +857,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.thirdGaugeFormat);
         super.requestRebind();
     }
     @Override
@@ -865,7 +866,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.rightBtnEnabled);
         super.requestRebind();
     }
     @Override
@@ -874,7 +875,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.thirdGaugeTitle);
         super.requestRebind();
     }
     @Override
@@ -883,7 +884,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.firstGaugeOverlay);
         super.requestRebind();
     }
     @Override
@@ -892,7 +893,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
     }
     @Override
@@ -905,7 +906,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.showHomeBtn);
         super.requestRebind();
     }
     @Override
@@ -914,7 +915,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.advanceBtnEnabled);
         super.requestRebind();
     }
     @Override
@@ -923,7 +924,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.homeBtnEnabled);
         super.requestRebind();
     }
     @Override
@@ -932,7 +933,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.showAdvanceBtn);
         super.requestRebind();
     }
     @Override
@@ -941,7 +942,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.fifthGaugeTitle);
         super.requestRebind();
     }
     @Override
@@ -950,7 +951,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.loadBtnEnabled);
         super.requestRebind();
     }
     @Override
@@ -959,7 +960,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.channelListCount);
         super.requestRebind();
     }
     @Override
@@ -968,7 +969,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.firstGaugeReading);
         super.requestRebind();
     }
     @Override
@@ -977,7 +978,7 @@ public class ViewToolbarBottomBindingImpl extends ViewToolbarBottomBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.showDiagnosticBtn);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -87,46 +88,46 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.indicatorOnTopRight == variableId) {
             setIndicatorOnTopRight((boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.indicatorState == variableId) {
             setIndicatorState((Utils.RadioStateEnum) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.showDoubleIndicators == variableId) {
             setShowDoubleIndicators((boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((boolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.overlay == variableId) {
             setOverlay((boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((Utils.FloatFormat) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.readingText == variableId) {
             setReadingText((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((float) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.readingTypeText == variableId) {
             setReadingTypeText((boolean) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setShowIndicator((boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.greyedOut == variableId) {
             setGreyedOut((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.indicatorOnTopRight);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.indicatorState);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.disabled);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.format);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.readingText);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.inverseColor);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.reading);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.readingTypeText);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.greyedOut);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class ViewToolbarBottomBtnGaugeBindingImpl extends ViewToolbarBottomBtnGa
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

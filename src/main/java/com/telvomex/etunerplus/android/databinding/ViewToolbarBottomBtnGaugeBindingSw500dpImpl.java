@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.utils.Utils;
@@ -81,46 +82,46 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.indicatorOnTopRight == variableId) {
             setIndicatorOnTopRight((Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.indicatorState == variableId) {
             setIndicatorState((Utils.RadioStateEnum) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.showDoubleIndicators == variableId) {
             setShowDoubleIndicators((Boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((Boolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.overlay == variableId) {
             setOverlay((Boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.format == variableId) {
             setFormat((Utils.FloatFormat) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.readingText == variableId) {
             setReadingText((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.inverseColor == variableId) {
             setInverseColor((Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.reading == variableId) {
             setReading((Float) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.readingTypeText == variableId) {
             setReadingTypeText((Boolean) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.showIndicator == variableId) {
             setShowIndicator((Boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.greyedOut == variableId) {
             setGreyedOut((Boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
             // Bit 0x1 feeds the indicator visibility and margin mask 0x4801.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.indicatorOnTopRight);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
             // Bit 0x2 feeds only the indicator drawable mask 0x500a.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.indicatorState);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
             // Bit 0x8 affects both the indicator drawable (0x500a) and the reading text (0x5368).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.disabled);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
             // Bit 0x20 only affects the reading text (0x5368).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.format);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.readingText);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.inverseColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.reading);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.readingTypeText);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
             // in 0x5000, 0x5010, 0x500a and 0x5368.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.greyedOut);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class ViewToolbarBottomBtnGaugeBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

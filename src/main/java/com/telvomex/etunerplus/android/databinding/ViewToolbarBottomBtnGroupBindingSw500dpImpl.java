@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -80,31 +81,31 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         boolean variableSet = true;
         // Ids here must equal those each setter notifies. An unknown id returns false and leaves
         // every field as it was. A mistyped value fails at its cast.
-        if (109 == variableId) {
+        if (BR.isOrangeText == variableId) {
             setIsOrangeText((java.lang.Boolean) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.isEnabled == variableId) {
             setIsEnabled((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.btnClass == variableId) {
             setBtnClass((android.widget.ImageButton) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.btnClickType == variableId) {
             setBtnClickType((BaseToolbarActivity.ToolbarBottomBtnType) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((BaseToolbarActivity) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.isOrangeText);
         super.requestRebind();
     }
     public void setIsSelected(@Nullable Boolean IsSelected) {
@@ -128,7 +129,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setIsEnabled(@Nullable Boolean IsEnabled) {
@@ -136,7 +137,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isEnabled);
         super.requestRebind();
     }
     public void setBtnClass(@Nullable ImageButton BtnClass) {
@@ -147,7 +148,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
     public void setIsVisible(@Nullable Boolean IsVisible) {
@@ -155,7 +156,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -163,7 +164,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     public void setBtnClickType(@Nullable BaseToolbarActivity.ToolbarBottomBtnType BtnClickType) {
@@ -173,7 +174,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.btnClickType);
         super.requestRebind();
     }
     public void setActivity(@Nullable BaseToolbarActivity Activity) {
@@ -182,7 +183,7 @@ public class ViewToolbarBottomBtnGroupBindingSw500dpImpl extends ViewToolbarBott
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.Bindings;
 import com.telvomex.etunerplus.android.R;
 import com.telvomex.etunerplus.android.activities.BaseToolbarActivity;
@@ -121,29 +122,29 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         boolean variableSet = true;
         // An unknown id returns false. A null value for a boolean variable throws
         // NullPointerException on unboxing, and a wrong type throws ClassCastException.
-        if (186 == variableId) {
+        if (BR.showDemo == variableId) {
             setShowDemo((boolean) variable);
-        } else if (3 == variableId) {
+        } else if (BR.activity == variableId) {
             // setActivity sets no dirty bit and sends no notification, and executeBindings never
             // reads mActivity.
             setActivity((BaseToolbarActivity) variable);
-        } else if (188 == variableId) {
+        } else if (BR.showDocuments == variableId) {
             setShowDocuments((boolean) variable);
-        } else if (194 == variableId) {
+        } else if (BR.showHome == variableId) {
             setShowHome((boolean) variable);
-        } else if (144 == variableId) {
+        } else if (BR.motorConnection == variableId) {
             setMotorConnection((ECUManager.MotorConnection) variable);
-        } else if (199 == variableId) {
+        } else if (BR.showInfo == variableId) {
             setShowInfo((boolean) variable);
-        } else if (204 == variableId) {
+        } else if (BR.showRecording == variableId) {
             setShowRecording((boolean) variable);
-        } else if (193 == variableId) {
+        } else if (BR.showHelp == variableId) {
             setShowHelp((boolean) variable);
-        } else if (201 == variableId) {
+        } else if (BR.showLogger == variableId) {
             setShowLogger((boolean) variable);
-        } else if (222 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (190 == variableId) {
+        } else if (BR.showExit == variableId) {
             setShowExit((boolean) variable);
         } else {
             variableSet = false;
@@ -160,7 +161,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified with the same id that setVariable accepts.
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.showDemo);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.showDocuments);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.showHome);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.motorConnection);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.showInfo);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.showRecording);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.showHelp);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.showLogger);
         super.requestRebind();
     }
 
@@ -245,7 +246,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -255,7 +256,7 @@ public class ViewToolbarTopBindingImpl extends ViewToolbarTopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.showExit);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvomex.etunerplus.android.BR;
 import com.telvomex.etunerplus.android.R;
 
 public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
@@ -119,37 +120,37 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (186 == variableId) {
+        if (BR.showDemo == variableId) {
             setShowDemo((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.telvomex.etunerplus.android.activities.BaseToolbarActivity) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.showDocuments == variableId) {
             setShowDocuments((boolean) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.showHome == variableId) {
             setShowHome((boolean) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.motorConnection == variableId) {
             setMotorConnection((com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.showInfo == variableId) {
             setShowInfo((boolean) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.showRecording == variableId) {
             setShowRecording((boolean) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.showHelp == variableId) {
             setShowHelp((boolean) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.showLogger == variableId) {
             setShowLogger((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.showExit == variableId) {
             setShowExit((boolean) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.showDemo);
         super.requestRebind();
     }
     /**
@@ -182,7 +183,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.showDocuments);
         super.requestRebind();
     }
     public void setShowHome(boolean ShowHome) {
@@ -190,7 +191,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.showHome);
         super.requestRebind();
     }
     public void setMotorConnection(@Nullable com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection MotorConnection) {
@@ -198,7 +199,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.motorConnection);
         super.requestRebind();
     }
     public void setShowInfo(boolean ShowInfo) {
@@ -206,7 +207,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.showInfo);
         super.requestRebind();
     }
     public void setShowRecording(boolean ShowRecording) {
@@ -214,7 +215,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.showRecording);
         super.requestRebind();
     }
     public void setShowHelp(boolean ShowHelp) {
@@ -222,7 +223,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.showHelp);
         super.requestRebind();
     }
     public void setShowLogger(boolean ShowLogger) {
@@ -230,7 +231,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.showLogger);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -238,7 +239,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setShowExit(boolean ShowExit) {
@@ -246,7 +247,7 @@ public class ViewToolbarTopBindingSw500dpImpl extends ViewToolbarTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.showExit);
         super.requestRebind();
     }
 
