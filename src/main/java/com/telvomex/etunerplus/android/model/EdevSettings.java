@@ -3,6 +3,8 @@ package com.telvomex.etunerplus.android.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.telvomex.etunerplus.android.BR;
+
 import java.io.File;
 
 /**
@@ -86,21 +88,17 @@ public class EdevSettings extends BaseObservable{
 		this.maxTps = maxTps;
 	}
 
-	// the values passed to notifyPropertyChanged are generated data binding property ids
-
 	@Bindable
 	public int getCamProfile() {
 		return camProfile;
 	}
 
 	/**
-	 * Each setter notifies even when the value is unchanged. The ids follow the alphabetical order
-	 * of the bindable names (alternatorType 13, camProfile 27, dbwQuantity 41). A new or renamed
-	 * bindable property can shift them, and every literal here must then be rechecked.
+	 * Each setter notifies even when the value is unchanged.
 	 */
 	public void setCamProfile(int selected) {
 		this.camProfile = selected;
-		notifyPropertyChanged(27);
+		notifyPropertyChanged(BR.camProfile);
 	}
 
 	@Bindable
@@ -110,7 +108,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setFiringOrder(int selected) {
 		this.firingOrder = selected;
-		notifyPropertyChanged(74);
+		notifyPropertyChanged(BR.firingOrder);
 	}
 
 	@Bindable
@@ -120,7 +118,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setEngineType(int selected) {
 		this.engineType = selected;
-		notifyPropertyChanged(62);
+		notifyPropertyChanged(BR.engineType);
 	}
 
 	@Bindable
@@ -130,7 +128,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setInductionType(int selected) {
 		this.inductionType = selected;
-		notifyPropertyChanged(99);
+		notifyPropertyChanged(BR.inductionType);
 	}
 
 	@Bindable
@@ -140,7 +138,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setMapSensorType(int selected) {
 		this.mapSensorType = selected;
-		notifyPropertyChanged(140);
+		notifyPropertyChanged(BR.mapSensorType);
 	}
 
 	@Bindable
@@ -150,7 +148,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setFuelSysType(int selected) {
 		this.fuelSysType = selected;
-		notifyPropertyChanged(86);
+		notifyPropertyChanged(BR.fuelSysType);
 	}
 
 	@Bindable
@@ -160,7 +158,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setInjectorSize(int selected) {
 		this.injectorSize = selected;
-		notifyPropertyChanged(102);
+		notifyPropertyChanged(BR.injectorSize);
 	}
 
 	@Bindable
@@ -170,7 +168,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setEngineManufacturer(int selected) {
 		this.engineManufacturer = selected;
-		notifyPropertyChanged(61);
+		notifyPropertyChanged(BR.engineManufacturer);
 	}
 
 	@Bindable
@@ -180,7 +178,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setThrottlebodyType(int selected) {
 		this.throttlebodyType = selected;
-		notifyPropertyChanged(221);
+		notifyPropertyChanged(BR.throttlebodyType);
 	}
 
 	@Bindable
@@ -190,7 +188,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setVctType(int selected) {
 		this.vctType = selected;
-		notifyPropertyChanged(243);
+		notifyPropertyChanged(BR.vctType);
 	}
 
 	@Bindable
@@ -200,7 +198,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setAlternatorType(int selected) {
 		this.alternatorType = selected;
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.alternatorType);
 	}
 
 	@Bindable
@@ -210,7 +208,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setPedalType(int selected) {
 		this.pedalType = selected;
-		notifyPropertyChanged(151);
+		notifyPropertyChanged(BR.pedalType);
 	}
 
 	@Bindable
@@ -220,7 +218,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setDbwQuantity(int selected) {
 		this.dbwQuantity = selected;
-		notifyPropertyChanged(41);
+		notifyPropertyChanged(BR.dbwQuantity);
 	}
 
 	@Bindable
@@ -230,7 +228,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setKnockControl(int selected) {
 		this.knockControl = selected;
-		notifyPropertyChanged(123);
+		notifyPropertyChanged(BR.knockControl);
 	}
 
 	@Bindable
@@ -240,7 +238,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setKnockType(int selected) {
 		this.knockType = selected;
-		notifyPropertyChanged(125);
+		notifyPropertyChanged(BR.knockType);
 	}
 
 	@Bindable
@@ -250,7 +248,7 @@ public class EdevSettings extends BaseObservable{
 
 	public void setLambdaQuantity(int selected) {
 		this.lambdaQuantity = selected;
-		notifyPropertyChanged(133);
+		notifyPropertyChanged(BR.lambdaQuantity);
 	}
 
 	public File getMapFile() {
