@@ -324,7 +324,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         boolean titleTitleTextTitleTextGetResourcesGetStringR_string_load_maps_title1 = false;
         boolean rightButtonRightButtonGetDrawableGetRootGetContextR_drawable_selector_btn_next1 = false;
         com.telvomex.etunerplus.android.managers.ECUManager.MotorConnection viewModelMotorConnection = null;
-        com.telvomex.etunerplus.android.activities.BaseToolbarActivity vieModelActivity = null;
+        com.telvomex.etunerplus.android.activities.BaseToolbarActivity viewModelMActivity = null;
         java.lang.String calibrationNameValue = null;
         boolean viewModelIsRecordingInt0 = false;
         java.lang.Boolean viewModelIsRecording1 = null;
@@ -391,7 +391,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
 
                     // read viewModel.mActivity
                     if (viewModel != null) {
-                        vieModelActivity = viewModel.mActivity;
+                        viewModelMActivity = viewModel.mActivity;
                     }
             }
             if ((dirtyFlags & 0xc008L) != 0) {
@@ -485,7 +485,7 @@ public class ActivityLoadMapBindingImpl extends ActivityLoadMapBinding {
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            this.toolbarBottom.setActivity(vieModelActivity);
+            this.toolbarBottom.setActivity(viewModelMActivity);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
