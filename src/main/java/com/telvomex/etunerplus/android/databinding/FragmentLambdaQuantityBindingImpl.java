@@ -39,23 +39,23 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
         (sViewsWithIds = new SparseIntArray()).put(R.id.view, 5);
     }
     
-    public FragmentLambdaQuantityBindingImpl(final DataBindingComponent bindingComponent, final View view) {
+    public FragmentLambdaQuantityBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 6 is the size of the mapped view array: indices 0 to 4 are the tagged views, and 5 is
         // R.id.view.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, FragmentLambdaQuantityBindingImpl.sIncludes, FragmentLambdaQuantityBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, FragmentLambdaQuantityBindingImpl.sIncludes, FragmentLambdaQuantityBindingImpl.sViewsWithIds));
     }
     
-    private FragmentLambdaQuantityBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private FragmentLambdaQuantityBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // 1 is the number of observed slots; slot 0 holds the view model's mEdevSettings.
-        super(dataBindingComponent, view, 1, (View)array[5]);
+        super(bindingComponent, root, 1, (View)bindings[5]);
         // invalidateAll below replaces this with the single full-rebind bit.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
-        (this.mboundView1 = (LinearLayout)array[1]).setTag((Object)null);
-        (this.mboundView2 = (ImageButton)array[2]).setTag((Object)null);
-        (this.mboundView3 = (LinearLayout)array[3]).setTag((Object)null);
-        (this.mboundView4 = (ImageButton)array[4]).setTag((Object)null);
-        this.setRootTag(view);
+        (this.mboundView0 = (LinearLayout)bindings[0]).setTag((Object)null);
+        (this.mboundView1 = (LinearLayout)bindings[1]).setTag((Object)null);
+        (this.mboundView2 = (ImageButton)bindings[2]).setTag((Object)null);
+        (this.mboundView3 = (LinearLayout)bindings[3]).setTag((Object)null);
+        (this.mboundView4 = (ImageButton)bindings[4]).setTag((Object)null);
+        this.setRootTag(root);
         this.invalidateAll();
     }
     
@@ -78,21 +78,21 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         boolean handled = true;
         // Any other id is reported as not handled.
-        if (BR.viewModel != n) {
+        if (BR.viewModel != variableId) {
             handled = false;
         }
         else {
-            this.setViewModel((LambdaQuantityViewModel)o);
+            this.setViewModel((LambdaQuantityViewModel)variable);
         }
         return handled;
     }
     
     @Override
-    public void setViewModel(final LambdaQuantityViewModel mViewModel) {
-        this.mViewModel = mViewModel;
+    public void setViewModel(final LambdaQuantityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -101,13 +101,13 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeViewModelMEdevSettings((EdevSettings)o, n2);
+                return this.onChangeViewModelMEdevSettings((EdevSettings)object, fieldId);
             }
         }
     }
@@ -117,15 +117,15 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
      * property that triggers a rebind. Both reach only the backgrounds, not visibility or
      * listeners.
      */
-    private boolean onChangeViewModelMEdevSettings(final EdevSettings edevSettings, final int n) {
-        if (n == BR._all) {
+    private boolean onChangeViewModelMEdevSettings(final EdevSettings ViewModelMEdevSettings, final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
             }
         }
 
-        if (n == BR.lambdaQuantity) {
+        if (fieldId == BR.lambdaQuantity) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -137,32 +137,32 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that arrives during the
             // rebind schedules another pass instead of being lost.
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final LambdaQuantityViewModel mViewModel = this.mViewModel;
+        final LambdaQuantityViewModel viewModel = this.mViewModel;
         boolean lambda1Selected = false;
         boolean lambda2Selected = false;
         int lambda1Visibility = 0;
         int lambda2Visibility = 0;
-        OnClickListenerImpl onClickListenerImpl = null;
-        OnClickListenerImpl1 onClickListenerImpl1 = null;
+        OnClickListenerImpl viewModelSelectLambda1AndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewModelSelectLambda2AndroidViewViewOnClickListener = null;
 
-        if ((0xFL & mDirtyFlags) != 0L) {
-            EdevSettings mEdevSettings = null;
-            if (mViewModel != null) {
-                mEdevSettings = mViewModel.mEdevSettings;
+        if ((0xFL & dirtyFlags) != 0L) {
+            EdevSettings viewModelMEdevSettings = null;
+            if (viewModel != null) {
+                viewModelMEdevSettings = viewModel.mEdevSettings;
             }
             // Observation moves to the current settings object, or is dropped when it is null, so
             // a replaced object no longer triggers rebinds.
-            this.updateRegistration(0, mEdevSettings);
+            this.updateRegistration(0, viewModelMEdevSettings);
             int lambdaQuantity;
-            if (mEdevSettings != null) {
-                lambdaQuantity = mEdevSettings.getLambdaQuantity();
+            if (viewModelMEdevSettings != null) {
+                lambdaQuantity = viewModelMEdevSettings.getLambdaQuantity();
             }
             else {
                 // With no settings, quantity 0 selects neither button, so both get the grey
@@ -173,47 +173,47 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
             lambda2Selected = lambdaQuantity == 2;
             // For example, quantity 2 sets 0x20 and 0x100: lambda 2 is red and lambda 1 is grey.
             if (lambda1Selected) {
-                mDirtyFlags |= 0x200L;
+                dirtyFlags |= 0x200L;
             }
             else {
-                mDirtyFlags |= 0x100L;
+                dirtyFlags |= 0x100L;
             }
             if (lambda2Selected) {
-                mDirtyFlags |= 0x20L;
+                dirtyFlags |= 0x20L;
             }
             else {
-                mDirtyFlags |= 0x10L;
+                dirtyFlags |= 0x10L;
             }
             // Visibility and listeners are recomputed only for a new view model or a full rebind
             // (0x2, 0x8), never for a settings change.
-            if ((mDirtyFlags & 0xAL) != 0x0L) {
+            if ((dirtyFlags & 0xAL) != 0x0L) {
                 boolean showLambda1 = false;
                 boolean showLambda2 = false;
-                if (mViewModel != null) {
+                if (viewModel != null) {
                     // The listener objects are kept and reused, so the same instance stays on the
                     // button across rebinds.
                     if (this.mViewModelSelectLambda1AndroidViewViewOnClickListener == null) {
                         this.mViewModelSelectLambda1AndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    onClickListenerImpl = this.mViewModelSelectLambda1AndroidViewViewOnClickListener.setValue(mViewModel);
-                    showLambda1 = mViewModel.toggleLambda1Visibility();
-                    showLambda2 = mViewModel.toggleLambda2Visibility();
+                    viewModelSelectLambda1AndroidViewViewOnClickListener = this.mViewModelSelectLambda1AndroidViewViewOnClickListener.setValue(viewModel);
+                    showLambda1 = viewModel.toggleLambda1Visibility();
+                    showLambda2 = viewModel.toggleLambda2Visibility();
                     if (this.mViewModelSelectLambda2AndroidViewViewOnClickListener == null) {
                         this.mViewModelSelectLambda2AndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    onClickListenerImpl1 = this.mViewModelSelectLambda2AndroidViewViewOnClickListener.setValue(mViewModel);
+                    viewModelSelectLambda2AndroidViewViewOnClickListener = this.mViewModelSelectLambda2AndroidViewViewOnClickListener.setValue(viewModel);
                 }
                 if (showLambda1) {
-                    mDirtyFlags |= 0x80L;
+                    dirtyFlags |= 0x80L;
                 }
                 else {
-                    mDirtyFlags |= 0x40L;
+                    dirtyFlags |= 0x40L;
                 }
                 if (showLambda2) {
-                    mDirtyFlags |= 0x800L;
+                    dirtyFlags |= 0x800L;
                 }
                 else {
-                    mDirtyFlags |= 0x400L;
+                    dirtyFlags |= 0x400L;
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 lambda1Visibility = showLambda1 ? 0 : 8;
@@ -225,27 +225,27 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
         int redSrc = 0;
         // 0x220 is set when either button is selected and 0x110 when either is not, so only the
         // drawables actually used are fetched.
-        if ((mDirtyFlags & 0x220L) != 0x0L) {
+        if ((dirtyFlags & 0x220L) != 0x0L) {
             redSrc = Utils.RadioStateEnum.RED.getSrc();
         }
         int greySrc = 0;
-        if ((mDirtyFlags & 0x110L) != 0x0L) {
+        if ((dirtyFlags & 0x110L) != 0x0L) {
             greySrc = Utils.RadioStateEnum.GREY.getSrc();
         }
         int lambda1Background = 0;
         int lambda2Background = 0;
-        if ((mDirtyFlags & 0xFL) != 0x0L) {
+        if ((dirtyFlags & 0xFL) != 0x0L) {
             lambda2Background = lambda2Selected ? redSrc : greySrc;
             lambda1Background = lambda1Selected ? redSrc : greySrc;
         }
 
-        if ((mDirtyFlags & 0xAL) != 0x0L) {
+        if ((dirtyFlags & 0xAL) != 0x0L) {
             this.mboundView1.setVisibility(lambda1Visibility);
-            this.mboundView2.setOnClickListener(onClickListenerImpl);
+            this.mboundView2.setOnClickListener(viewModelSelectLambda1AndroidViewViewOnClickListener);
             this.mboundView3.setVisibility(lambda2Visibility);
-            this.mboundView4.setOnClickListener(onClickListenerImpl1);
+            this.mboundView4.setOnClickListener(viewModelSelectLambda2AndroidViewViewOnClickListener);
         }
-        if ((mDirtyFlags & 0xFL) != 0x0L) {
+        if ((dirtyFlags & 0xFL) != 0x0L) {
             Bindings.setDrawableBackground(this.mboundView2, lambda1Background);
             Bindings.setDrawableBackground(this.mboundView4, lambda2Background);
         }

@@ -27,35 +27,36 @@ public abstract class FragmentLoadingBaseMapBinding extends ViewDataBinding
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(LoadBaseMapViewModel mViewModel);
+    public abstract void setViewModel(LoadBaseMapViewModel viewModel);
     
-    protected FragmentLoadingBaseMapBinding(final Object o, final View view, final int n, final ProgressBar setupWizardLoadingBaseMap) {
-        super(o, view, n);
+    protected FragmentLoadingBaseMapBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final ProgressBar setupWizardLoadingBaseMap) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.setupWizardLoadingBaseMap = setupWizardLoadingBaseMap;
     }
 
     
     /**
-     * Uses the default DataBindingComponent; when b is true the result is attached to viewGroup.
+     * Uses the default DataBindingComponent; when attachToRoot is true the result is attached to
+     * root.
      */
-    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_loading_base_map, viewGroup, b, o);
+    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading_base_map, root, attachToRoot, bindingComponent);
     }
     
-    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+    public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // With a null parent and false, the root is not attached and gets no layout params from a
         // parent.
-        return (FragmentLoadingBaseMapBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_loading_base_map, null, false, o);
+        return (FragmentLoadingBaseMapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading_base_map, null, false, bindingComponent);
     }
     
     public static FragmentLoadingBaseMapBinding bind(final View view) {
@@ -63,8 +64,8 @@ public abstract class FragmentLoadingBaseMapBinding extends ViewDataBinding
     }
     
     @Deprecated
-    public static FragmentLoadingBaseMapBinding bind(final View view, final Object o) {
+    public static FragmentLoadingBaseMapBinding bind(final View view, final Object bindingComponent) {
         // Binds an already inflated view, which must come from fragment_loading_base_map.
-        return (FragmentLoadingBaseMapBinding)bind(o, view, R.layout.fragment_loading_base_map);
+        return (FragmentLoadingBaseMapBinding)bind(bindingComponent, view, R.layout.fragment_loading_base_map);
     }
 }

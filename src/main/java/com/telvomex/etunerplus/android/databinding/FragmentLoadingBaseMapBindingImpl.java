@@ -25,19 +25,19 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     private final LinearLayout mboundView0;
     private final TextView mboundView2;
     
-    public FragmentLoadingBaseMapBindingImpl(final DataBindingComponent bindingComponent, final View view) {
+    public FragmentLoadingBaseMapBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 3 mapped views: index 0 is the root, 1 the progress bar and 2 the percent text.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, FragmentLoadingBaseMapBindingImpl.sIncludes, FragmentLoadingBaseMapBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, FragmentLoadingBaseMapBindingImpl.sIncludes, FragmentLoadingBaseMapBindingImpl.sViewsWithIds));
     }
     
-    private FragmentLoadingBaseMapBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private FragmentLoadingBaseMapBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // One observed slot: slot 0 holds the view model's progress field.
-        super(dataBindingComponent, view, 1, (ProgressBar)array[1]);
+        super(bindingComponent, root, 1, (ProgressBar)bindings[1]);
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
-        (this.mboundView2 = (TextView)array[2]).setTag((Object)null);
+        (this.mboundView0 = (LinearLayout)bindings[0]).setTag((Object)null);
+        (this.mboundView2 = (TextView)bindings[2]).setTag((Object)null);
         this.setupWizardLoadingBaseMap.setTag((Object)null);
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
     
@@ -59,22 +59,22 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         final boolean b = true;
-        boolean b2;
-        if (BR.viewModel != n) {
-            b2 = false;
+        boolean variableSet;
+        if (BR.viewModel != variableId) {
+            variableSet = false;
         }
         else {
-            this.setViewModel((LoadBaseMapViewModel)o);
-            b2 = b;
+            this.setViewModel((LoadBaseMapViewModel)variable);
+            variableSet = b;
         }
-        return b2;
+        return variableSet;
     }
     
     @Override
-    public void setViewModel(final LoadBaseMapViewModel mViewModel) {
-        this.mViewModel = mViewModel;
+    public void setViewModel(final LoadBaseMapViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -83,20 +83,20 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeViewModelProgress((ObservableInt)o, n2);
+                return this.onChangeViewModelProgress((ObservableInt)object, fieldId);
             }
         }
     }
     
-    private boolean onChangeViewModelProgress(final ObservableInt observableInt, final int n) {
+    private boolean onChangeViewModelProgress(final ObservableInt ViewModelProgress, final int fieldId) {
         // Only BR._all counts, which is how ObservableInt reports a set().
-        if (n == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -107,33 +107,33 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // Flags are read and cleared under the lock, so a progress change during the rebind is
             // picked up by another pass.
             this.mDirtyFlags = 0L;
         }
-        final LoadBaseMapViewModel mViewModel = this.mViewModel;
-        int int1 = 0;
-        String valueOf = null;
-        if ((mDirtyFlags & 0x7L) != 0x0L) {
+        final LoadBaseMapViewModel viewModel = this.mViewModel;
+        int progressValue = 0;
+        String progressText = null;
+        if ((dirtyFlags & 0x7L) != 0x0L) {
             ObservableInt progress = null;
-            if (mViewModel != null) {
-                progress = mViewModel.progress;
+            if (viewModel != null) {
+                progress = viewModel.progress;
             }
             // Observation moves to the current progress field, or is cleared when the view model
             // or field is null.
             this.updateRegistration(0, progress);
             if (progress != null) {
-                int1 = progress.get();
+                progressValue = progress.get();
             }
             // A null view model or field shows 0 and "0%".
-            valueOf = String.valueOf(int1) + "%";
+            progressText = String.valueOf(progressValue) + "%";
         }
-        if ((mDirtyFlags & 0x7L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, valueOf);
-            this.setupWizardLoadingBaseMap.setProgress(int1);
+        if ((dirtyFlags & 0x7L) != 0x0L) {
+            TextViewBindingAdapter.setText(this.mboundView2, progressText);
+            this.setupWizardLoadingBaseMap.setProgress(progressValue);
         }
     }
 }

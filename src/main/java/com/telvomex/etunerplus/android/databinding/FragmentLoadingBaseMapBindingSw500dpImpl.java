@@ -25,19 +25,19 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
     private final LinearLayout mboundView0;
     private final TextView mboundView2;
     
-    public FragmentLoadingBaseMapBindingSw500dpImpl(final DataBindingComponent bindingComponent, final View view) {
+    public FragmentLoadingBaseMapBindingSw500dpImpl(final DataBindingComponent bindingComponent, final View root) {
         // 3 mapped views: index 0 is the root, 1 the progress bar and 2 the percent text.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, FragmentLoadingBaseMapBindingSw500dpImpl.sIncludes, FragmentLoadingBaseMapBindingSw500dpImpl.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, FragmentLoadingBaseMapBindingSw500dpImpl.sIncludes, FragmentLoadingBaseMapBindingSw500dpImpl.sViewsWithIds));
     }
     
-    private FragmentLoadingBaseMapBindingSw500dpImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private FragmentLoadingBaseMapBindingSw500dpImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // One observed slot: slot 0 holds the view model's progress field.
-        super(dataBindingComponent, view, 1, (ProgressBar)array[1]);
+        super(bindingComponent, root, 1, (ProgressBar)bindings[1]);
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
-        (this.mboundView2 = (TextView)array[2]).setTag((Object)null);
+        (this.mboundView0 = (LinearLayout)bindings[0]).setTag((Object)null);
+        (this.mboundView2 = (TextView)bindings[2]).setTag((Object)null);
         this.setupWizardLoadingBaseMap.setTag((Object)null);
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
     
@@ -59,22 +59,22 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         final boolean b = true;
-        boolean b2;
-        if (BR.viewModel != n) {
-            b2 = false;
+        boolean variableSet;
+        if (BR.viewModel != variableId) {
+            variableSet = false;
         }
         else {
-            this.setViewModel((LoadBaseMapViewModel)o);
-            b2 = b;
+            this.setViewModel((LoadBaseMapViewModel)variable);
+            variableSet = b;
         }
-        return b2;
+        return variableSet;
     }
     
     @Override
-    public void setViewModel(final LoadBaseMapViewModel mViewModel) {
-        this.mViewModel = mViewModel;
+    public void setViewModel(final LoadBaseMapViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -83,20 +83,20 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeViewModelProgress((ObservableInt)o, n2);
+                return this.onChangeViewModelProgress((ObservableInt)object, fieldId);
             }
         }
     }
     
-    private boolean onChangeViewModelProgress(final ObservableInt observableInt, final int n) {
+    private boolean onChangeViewModelProgress(final ObservableInt ViewModelProgress, final int fieldId) {
         // ObservableInt reports set() with BR._all, so that is the only id handled.
-        if (n == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -107,32 +107,32 @@ public class FragmentLoadingBaseMapBindingSw500dpImpl extends FragmentLoadingBas
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // Taking and clearing the flags under the lock keeps changes made mid-rebind for the
             // next pass.
             this.mDirtyFlags = 0L;
         }
-        final LoadBaseMapViewModel mViewModel = this.mViewModel;
-        String valueOf = null;
-        int int1 = 0;
-        if ((mDirtyFlags & 0x7L) != 0x0L) {
+        final LoadBaseMapViewModel viewModel = this.mViewModel;
+        String progressText = null;
+        int progressValue = 0;
+        if ((dirtyFlags & 0x7L) != 0x0L) {
             ObservableInt progress = null;
-            if (mViewModel != null) {
-                progress = mViewModel.progress;
+            if (viewModel != null) {
+                progress = viewModel.progress;
             }
             // Observation follows the current progress field and stops when it is null.
             this.updateRegistration(0, progress);
             if (progress != null) {
-                int1 = progress.get();
+                progressValue = progress.get();
             }
             // For example, progress 75 shows "75%" and bar 75; with no view model, 0 and "0%".
-            valueOf = String.valueOf(int1) + "%";
+            progressText = String.valueOf(progressValue) + "%";
         }
-        if ((mDirtyFlags & 0x7L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, valueOf);
-            this.setupWizardLoadingBaseMap.setProgress(int1);
+        if ((dirtyFlags & 0x7L) != 0x0L) {
+            TextViewBindingAdapter.setText(this.mboundView2, progressText);
+            this.setupWizardLoadingBaseMap.setProgress(progressValue);
         }
     }
 }

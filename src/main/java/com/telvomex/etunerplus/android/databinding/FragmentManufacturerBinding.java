@@ -29,33 +29,33 @@ public abstract class FragmentManufacturerBinding extends ViewDataBinding {
     public abstract void setViewModel(final ManufacturerViewModel viewModel);
     
     /**
-     * n is the number of observable slots the subclass tracks.
+     * _localFieldCount is the number of observable slots the subclass tracks.
      */
-    protected FragmentManufacturerBinding(final Object o, final View view, final int n, View view2) {
-        super(o, view, n);
-        this.view = view2;
+    protected FragmentManufacturerBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, View view) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.view = view;
     }
     
-    public static FragmentManufacturerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        // Uses the default DataBindingComponent; when b is true the result is attached to
-        // viewGroup.
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
-    }
-    
-    @Deprecated
-    public static FragmentManufacturerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_manufacturer, viewGroup, b, o);
-    }
-    
-    public static FragmentManufacturerBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentManufacturerBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
+        // Uses the default DataBindingComponent; when attachToRoot is true the result is
+        // attached to root.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static FragmentManufacturerBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+    public static FragmentManufacturerBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_manufacturer, root, attachToRoot, bindingComponent);
+    }
+    
+    public static FragmentManufacturerBinding inflate(final LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @Deprecated
+    public static FragmentManufacturerBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // With a null parent and false, the root stays unattached and gets no layout params from a
         // parent.
-        return (FragmentManufacturerBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_manufacturer, null, false, o);
+        return (FragmentManufacturerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_manufacturer, null, false, bindingComponent);
     }
     
     public static FragmentManufacturerBinding bind(final View view) {
@@ -63,8 +63,8 @@ public abstract class FragmentManufacturerBinding extends ViewDataBinding {
     }
     
     @Deprecated
-    public static FragmentManufacturerBinding bind(final View view, final Object o) {
+    public static FragmentManufacturerBinding bind(final View view, final Object bindingComponent) {
         // Binds an already inflated view, which must come from fragment_manufacturer.
-        return (FragmentManufacturerBinding)bind(o, view, R.layout.fragment_manufacturer);
+        return (FragmentManufacturerBinding)bind(bindingComponent, view, R.layout.fragment_manufacturer);
     }
 }
