@@ -50,11 +50,11 @@ public class FragmentLambdaQuantityBindingImpl extends FragmentLambdaQuantityBin
         super(bindingComponent, root, 1, (View)bindings[5]);
         // invalidateAll below replaces this with the single full-rebind bit.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)bindings[0]).setTag((Object)null);
-        (this.mboundView1 = (LinearLayout)bindings[1]).setTag((Object)null);
-        (this.mboundView2 = (ImageButton)bindings[2]).setTag((Object)null);
-        (this.mboundView3 = (LinearLayout)bindings[3]).setTag((Object)null);
-        (this.mboundView4 = (ImageButton)bindings[4]).setTag((Object)null);
+        (this.mboundView0 = (LinearLayout)bindings[0]).setTag(null);
+        (this.mboundView1 = (LinearLayout)bindings[1]).setTag(null);
+        (this.mboundView2 = (ImageButton)bindings[2]).setTag(null);
+        (this.mboundView3 = (LinearLayout)bindings[3]).setTag(null);
+        (this.mboundView4 = (ImageButton)bindings[4]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

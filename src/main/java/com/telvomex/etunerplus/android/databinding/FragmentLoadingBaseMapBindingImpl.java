@@ -34,9 +34,9 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
         // One observed slot: slot 0 holds the view model's progress field.
         super(bindingComponent, root, 1, (ProgressBar)bindings[1]);
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)bindings[0]).setTag((Object)null);
-        (this.mboundView2 = (TextView)bindings[2]).setTag((Object)null);
-        this.setupWizardLoadingBaseMap.setTag((Object)null);
+        (this.mboundView0 = (LinearLayout)bindings[0]).setTag(null);
+        (this.mboundView2 = (TextView)bindings[2]).setTag(null);
+        this.setupWizardLoadingBaseMap.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
