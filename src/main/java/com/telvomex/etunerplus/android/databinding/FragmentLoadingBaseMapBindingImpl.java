@@ -60,14 +60,13 @@ public class FragmentLoadingBaseMapBindingImpl extends FragmentLoadingBaseMapBin
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        final boolean b = true;
         boolean variableSet;
         if (BR.viewModel != variableId) {
             variableSet = false;
         }
         else {
             this.setViewModel((LoadBaseMapViewModel)variable);
-            variableSet = b;
+            variableSet = true;
         }
         return variableSet;
     }
