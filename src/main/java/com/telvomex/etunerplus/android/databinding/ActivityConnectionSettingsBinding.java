@@ -91,7 +91,7 @@ public abstract class ActivityConnectionSettingsBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityConnectionSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityConnectionSettingsBinding)ViewDataBinding.<ActivityConnectionSettingsBinding>inflateInternal(inflater, R.layout.activity_connection_settings, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityConnectionSettingsBinding>inflateInternal(inflater, R.layout.activity_connection_settings, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityConnectionSettingsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -100,7 +100,7 @@ public abstract class ActivityConnectionSettingsBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityConnectionSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityConnectionSettingsBinding)ViewDataBinding.<ActivityConnectionSettingsBinding>inflateInternal(inflater, R.layout.activity_connection_settings, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityConnectionSettingsBinding>inflateInternal(inflater, R.layout.activity_connection_settings, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityConnectionSettingsBinding bind(@NonNull View view) {

@@ -59,7 +59,7 @@ public abstract class ActivityDigitalDisplayBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityDigitalDisplayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityDigitalDisplayBinding)ViewDataBinding.<ActivityDigitalDisplayBinding>inflateInternal(inflater, R.layout.activity_digital_display, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityDigitalDisplayBinding>inflateInternal(inflater, R.layout.activity_digital_display, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityDigitalDisplayBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ActivityDigitalDisplayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDigitalDisplayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view.
-        return (ActivityDigitalDisplayBinding)ViewDataBinding.<ActivityDigitalDisplayBinding>inflateInternal(inflater, R.layout.activity_digital_display, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityDigitalDisplayBinding>inflateInternal(inflater, R.layout.activity_digital_display, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityDigitalDisplayBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class ActivityDocumentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityDocumentBinding)ViewDataBinding.<ActivityDocumentBinding>inflateInternal(inflater, R.layout.activity_document, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityDocumentBinding>inflateInternal(inflater, R.layout.activity_document, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityDocumentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ActivityDocumentBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view.
-        return (ActivityDocumentBinding)ViewDataBinding.<ActivityDocumentBinding>inflateInternal(inflater, R.layout.activity_document, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityDocumentBinding>inflateInternal(inflater, R.layout.activity_document, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityDocumentBinding bind(@NonNull View view) {

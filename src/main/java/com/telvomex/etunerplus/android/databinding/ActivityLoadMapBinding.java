@@ -148,7 +148,7 @@ public abstract class ActivityLoadMapBinding extends ViewDataBinding {
   public static ActivityLoadMapBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Passes no root and attachToRoot false, so the returned root has no parent.
-    return ((ActivityLoadMapBinding)ViewDataBinding.<ActivityLoadMapBinding>inflateInternal(inflater, R.layout.activity_load_map, null, false, bindingComponent));
+    return ViewDataBinding.<ActivityLoadMapBinding>inflateInternal(inflater, R.layout.activity_load_map, null, false, bindingComponent);
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class ActivityLoadMapBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoadMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return ((ActivityLoadMapBinding)ViewDataBinding.<ActivityLoadMapBinding>inflateInternal(inflater, R.layout.activity_load_map, root, attachToRoot, bindingComponent));
+    return ViewDataBinding.<ActivityLoadMapBinding>inflateInternal(inflater, R.layout.activity_load_map, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -181,7 +181,7 @@ public abstract class ViewToolbarTopBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params, and the inflated view is
         // not added to it.
-        return (ViewToolbarTopBinding) ViewDataBinding.<ViewToolbarTopBinding>inflateInternal(inflater, R.layout.view_toolbar_top, root, attachToRoot, component);
+        return ViewDataBinding.<ViewToolbarTopBinding>inflateInternal(inflater, R.layout.view_toolbar_top, root, attachToRoot, component);
     }
 
     @NonNull
@@ -195,7 +195,7 @@ public abstract class ViewToolbarTopBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Without a parent the root view gets no container layout params and is not attached
         // anywhere.
-        return (ViewToolbarTopBinding) ViewDataBinding.<ViewToolbarTopBinding>inflateInternal(inflater, R.layout.view_toolbar_top, null, false, component);
+        return ViewDataBinding.<ViewToolbarTopBinding>inflateInternal(inflater, R.layout.view_toolbar_top, null, false, component);
     }
 
     @NonNull
