@@ -48,8 +48,8 @@ public abstract class FragmentLambdaQuantityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentLambdaQuantityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only if the layout's binding class is this type.
-        return (FragmentLambdaQuantityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lambda_quantity, root, attachToRoot, bindingComponent);
+        // Works only if the layout's binding class is this type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lambda_quantity, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLambdaQuantityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentLambdaQuantityBinding extends ViewDataBinding {
     public static FragmentLambdaQuantityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (FragmentLambdaQuantityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lambda_quantity, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lambda_quantity, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentLambdaQuantityBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class FragmentLoadingBaseMapBinding extends ViewDataBinding
     public static FragmentLoadingBaseMapBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // With a null parent and false, the root is not attached and gets no layout params from a
         // parent.
-        return (FragmentLoadingBaseMapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading_base_map, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loading_base_map, null, false, bindingComponent);
     }
     
     public static FragmentLoadingBaseMapBinding bind(final View view) {

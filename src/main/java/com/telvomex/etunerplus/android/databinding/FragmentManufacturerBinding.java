@@ -55,7 +55,7 @@ public abstract class FragmentManufacturerBinding extends ViewDataBinding {
     public static FragmentManufacturerBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // With a null parent and false, the root stays unattached and gets no layout params from a
         // parent.
-        return (FragmentManufacturerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_manufacturer, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_manufacturer, null, false, bindingComponent);
     }
     
     public static FragmentManufacturerBinding bind(final View view) {

@@ -120,7 +120,7 @@ public abstract class ViewDoubletextBtnGaugeBinding extends androidx.databinding
   @NonNull
   public static ViewDoubletextBtnGaugeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ViewDoubletextBtnGaugeBinding)inflateInternal(inflater, R.layout.view_doubletext_btn_gauge, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.view_doubletext_btn_gauge, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -139,7 +139,7 @@ public abstract class ViewDoubletextBtnGaugeBinding extends androidx.databinding
   @NonNull
   public static ViewDoubletextBtnGaugeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewDoubletextBtnGaugeBinding)inflateInternal(inflater, R.layout.view_doubletext_btn_gauge, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.view_doubletext_btn_gauge, null, false, bindingComponent);
   }
 
   /**
