@@ -30,8 +30,8 @@ public class EngineeringModeActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         // Detaches the device callback and the cMapFile listener.
         engineeringModeViewModel.destroy();
     }

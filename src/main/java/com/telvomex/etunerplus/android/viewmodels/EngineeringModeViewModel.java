@@ -163,15 +163,10 @@ public class EngineeringModeViewModel extends BaseViewModel
 
     @Override
     public void destroy() {
-        // The device callback and the cMapFile listener are detached only when isScreenOn() is
-        // true. Otherwise both stay attached, and this instance keeps receiving device changes and
-        // retrieval callbacks after destroy.
-        if (isScreenOn()) {
-            connectedEcuDevice.removeOnPropertyChangedCallback(dataChannelUpdate);
-            // Clearing the listener stops later onDataRetrieveFinished calls from reaching this
-            // instance.
-            cMapFile.setListener(null);
-        }
+        connectedEcuDevice.removeOnPropertyChangedCallback(dataChannelUpdate);
+        // Clearing the listener stops later onDataRetrieveFinished calls from reaching this
+        // instance.
+        cMapFile.setListener(null);
     }
 
     /**

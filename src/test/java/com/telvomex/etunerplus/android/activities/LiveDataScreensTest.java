@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -252,6 +254,20 @@ public class LiveDataScreensTest {
         assertTrue(device, device.contains("RPM   2500.0   C409"));
         assertTrue(device, device.contains("SERIAL   12345"));
         assertFalse(model.packetStatsText.get().contains("pktrcvd:   0\n"));
+    }
+
+    @Test
+    public void engineeringModeClosedWithTheScreenOffStopsFollowingTheEcu() {
+        connect();
+        ActivityController<EngineeringModeActivity> controller = Robolectric.buildActivity(EngineeringModeActivity.class).setup();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(await(() -> !spinner.isShowing(), 30000));
+        EngineeringModeViewModel model = controller.get().engineeringModeViewModel;
+        shadowOf(controller.get().getSystemService(PowerManager.class)).setIsInteractive(false);
+        controller.pause().stop().destroy();
+        model.packetStatsText.set(null);
+        m.getEcuDevice().notifyChange();
+        assertNull(model.packetStatsText.get());
     }
 
     @Test
