@@ -87,6 +87,39 @@ public class PopupWindowFragment extends AppCompatDialogFragment {
         return popup;
     }
 
+    /**
+     * A popup rebuilt after a rotation or a process restore gets its texts and buttons back. Its
+     * listener is not kept, so its buttons then only close it.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            textBody = savedInstanceState.getCharSequence("textBody");
+            titleList = savedInstanceState.getStringArrayList("titleList");
+            textBodyList = savedInstanceState.getCharSequenceArrayList("textBodyList");
+            buttonGroup = (ButtonGroup) savedInstanceState.getSerializable("buttonGroup");
+            popupIndex = savedInstanceState.getInt("popupIndex");
+            show_donotshowagain = savedInstanceState.getBoolean("show_donotshowagain");
+            donotshowagain = new ObservableBoolean(savedInstanceState.getBoolean("donotshowagain"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putCharSequence("textBody", textBody);
+        outState.putStringArrayList("titleList", titleList);
+        outState.putCharSequenceArrayList("textBodyList", textBodyList);
+        outState.putSerializable("buttonGroup", buttonGroup);
+        // One step back, because onCreateView's nextPopup shows the next pair.
+        outState.putInt("popupIndex", Math.max(popupIndex - 1, -1));
+        outState.putBoolean("show_donotshowagain", show_donotshowagain);
+        outState.putBoolean("donotshowagain", donotshowagain != null && donotshowagain.get());
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -159,6 +160,18 @@ public class HomeScreenTest {
         info.getBinding().imageButton.performClick();
         idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("BaseToolbarActivity"));
+    }
+
+    @Test
+    public void aPopupRebuiltAfterARotationKeepsItsTexts() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().findViewById(R.id.imagebutton_info).performClick();
+        popup(controller.get(), "BaseToolbarActivity");
+        HomeActivity home = controller.recreate().get();
+        PopupWindowFragment info = popup(home, "BaseToolbarActivity");
+        assertEquals(home.getText(R.string.help_text_important_warnings_1).toString(), info.getBinding().textViewBody.getText().toString());
+        info.getBinding().imageButton.performClick();
+        assertEquals(home.getText(R.string.help_text_important_warnings_2).toString(), info.getBinding().textViewBody.getText().toString());
     }
 
     // ---- helpers
