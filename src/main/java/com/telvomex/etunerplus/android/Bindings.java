@@ -99,7 +99,7 @@ public class Bindings {
      * isVisible must be non-null because it is unboxed before use. While it is true the tint fades
      * from transparent to the colour over 500 ms, waits 500 ms, then repeats.
      */
-    @BindingAdapter(value = {"isVisible", "android:background"}, requireAll = false)
+    @BindingAdapter(value = {"colorId", "isVisible", "android:background"}, requireAll = false)
     public static void blinkTint(View view, int colorId, Boolean isVisible, Drawable background) {
         final int[] colorFrom = {ContextCompat.getColor(view.getContext(), android.R.color.transparent)};
         final int[] colorTo = {ContextCompat.getColor(view.getContext(), colorId)};
